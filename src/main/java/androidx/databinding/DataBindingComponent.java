@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** Written by the data binding compiler in a real build; every binding adapter here is static. */
+public interface DataBindingComponent {
+}
