@@ -1,0 +1,164 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DBPersonalValueLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView keyTextview;
+
+  @NonNull
+  public final android.widget.LinearLayout linearLayout1;
+
+  @NonNull
+  public final android.widget.TextView valueTextview;
+
+  @Bindable
+  protected String mTextColorHeading;
+
+  @Bindable
+  protected String mTextSizeHeading;
+
+  @Bindable
+  protected String mTextSizeContent;
+
+  @Bindable
+  protected String mTextFontContent;
+
+  @Bindable
+  protected String mValue;
+
+  @Bindable
+  protected String mTextColorContent;
+
+  @Bindable
+  protected String mTextIndentHeading;
+
+  @Bindable
+  protected String mTextFontHeading;
+
+  @Bindable
+  protected String mKey;
+
+  @Bindable
+  protected String mTextIndentContent;
+
+  protected DBPersonalValueLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView keyTextview,
+      android.widget.LinearLayout linearLayout1,
+      android.widget.TextView valueTextview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.keyTextview = keyTextview;
+    this.linearLayout1 = linearLayout1;
+    this.valueTextview = valueTextview;
+  }
+
+  public abstract void setTextColorHeading(@Nullable String TextColorHeading);
+
+  @Nullable
+  public String getTextColorHeading() {
+    return mTextColorHeading;
+  }
+
+  public abstract void setTextSizeHeading(@Nullable String TextSizeHeading);
+
+  @Nullable
+  public String getTextSizeHeading() {
+    return mTextSizeHeading;
+  }
+
+  public abstract void setTextSizeContent(@Nullable String TextSizeContent);
+
+  @Nullable
+  public String getTextSizeContent() {
+    return mTextSizeContent;
+  }
+
+  public abstract void setTextFontContent(@Nullable String TextFontContent);
+
+  @Nullable
+  public String getTextFontContent() {
+    return mTextFontContent;
+  }
+
+  public abstract void setValue(@Nullable String Value);
+
+  @Nullable
+  public String getValue() {
+    return mValue;
+  }
+
+  public abstract void setTextColorContent(@Nullable String TextColorContent);
+
+  @Nullable
+  public String getTextColorContent() {
+    return mTextColorContent;
+  }
+
+  public abstract void setTextIndentHeading(@Nullable String TextIndentHeading);
+
+  @Nullable
+  public String getTextIndentHeading() {
+    return mTextIndentHeading;
+  }
+
+  public abstract void setTextFontHeading(@Nullable String TextFontHeading);
+
+  @Nullable
+  public String getTextFontHeading() {
+    return mTextFontHeading;
+  }
+
+  public abstract void setKey(@Nullable String Key);
+
+  @Nullable
+  public String getKey() {
+    return mKey;
+  }
+
+  public abstract void setTextIndentContent(@Nullable String TextIndentContent);
+
+  @Nullable
+  public String getTextIndentContent() {
+    return mTextIndentContent;
+  }
+
+  @NonNull
+  public static DBPersonalValueLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DBPersonalValueLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DBPersonalValueLayoutBinding>inflateInternal(inflater, com.kotlin.mNative.R.layout.db_personal_value_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DBPersonalValueLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DBPersonalValueLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DBPersonalValueLayoutBinding>inflateInternal(inflater, com.kotlin.mNative.R.layout.db_personal_value_layout, null, false, component);
+  }
+
+  public static DBPersonalValueLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DBPersonalValueLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DBPersonalValueLayoutBinding) bind(component, view, com.kotlin.mNative.R.layout.db_personal_value_layout);
+  }
+}
