@@ -69,6 +69,11 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
     this.titleEdittext = titleEdittext;
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   public abstract void setTextsize(@Nullable java.lang.String Textsize);
 
   @Nullable

@@ -108,6 +108,11 @@ public abstract class TodoPageItemFragmentLayoutBinding extends ViewDataBinding 
     this.titleTodoTextView = titleTodoTextView;
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   public abstract void setHeaderIndent(@Nullable String HeaderIndent);
 
   @Nullable

@@ -68,6 +68,11 @@ public abstract class TodoTaskItemLayoutBinding extends ViewDataBinding {
     this.tasktextTv = tasktextTv;
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   public abstract void setCheckBoxColor(@Nullable String CheckBoxColor);
 
   @Nullable
