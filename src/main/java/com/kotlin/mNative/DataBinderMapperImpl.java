@@ -6,7 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.AlarmDaysListItemViewBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
@@ -18,14 +20,18 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 2;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 1;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 2;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 3;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
   }
 
   @Override
@@ -37,6 +43,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ALARMDAYSLISTITEMVIEW: {
+          if ("layout/alarm_days_list_item_view_0".equals(tag)) {
+            return new AlarmDaysListItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for alarm_days_list_item_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
@@ -48,6 +60,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ToolbarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RADIOALARMFRAGMENTDATA: {
+          if ("layout/radio_alarm_fragment_data_0".equals(tag)) {
+            return new RadioAlarmFragmentDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for radio_alarm_fragment_data is invalid. Received: " + tag);
         }
       }
     }
@@ -93,11 +111,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
+      sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
+      sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
     }
   }
 }

@@ -2,7 +2,10 @@ package com.kotlin.mNative.activity.home
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.MediaConstant
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.fragments.RadioAlarmFragment
 import com.snappy.core.ui.extensions.coreManifest
 
 /** The launcher activity: loads the app's settings and hosts its pages in R.id.home_container. */
@@ -12,5 +15,17 @@ class HomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home)
         title = coreManifest().appData.appName
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.home_container, startPage()).commit()
+        }
+    }
+
+    /** The page the launching intent asks for, its extras as arguments; the radio alarm page by default. */
+    private fun startPage(): Fragment {
+        val args = Bundle(intent.extras ?: Bundle())
+        if (args.getString(MediaConstant.RadioPlayer.SONG_INNER_INDEX) == null) {
+            args.putString(MediaConstant.RadioPlayer.SONG_INNER_INDEX, "0")
+        }
+        return RadioAlarmFragment().apply { arguments = args }
     }
 }

@@ -192,7 +192,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
                 bundle.putParcelable(MediaConstant.RadioPlayer.RADIO_ALARM_DATA, alarmData)
                 intent.putExtraData(bundle)
             }
-            val pendingIntent =  PendingIntent.getBroadcast(activity, 1, intent, 0 )
+            val pendingIntent =  PendingIntent.getBroadcast(activity, alarmRequestCode++, intent, 0 )
             val alarmManager = activity?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             // Each alarm repeats every INTERVAL_DAY from its first trigger time. A missing
             // timestamp falls back to 0L.

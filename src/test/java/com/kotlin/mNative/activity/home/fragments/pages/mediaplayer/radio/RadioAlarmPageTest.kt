@@ -1,0 +1,74 @@
+package com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio
+
+import android.app.AlarmManager
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.TimePicker
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.HomeActivity
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.MediaConstant.RadioPlayer.SONG_INNER_INDEX
+import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.database.RadioAlarmDataBase
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.util.Calendar
+
+/** The radio alarm page from the app's start: add two alarms, switch one, delete one. */
+@RunWith(RobolectricTestRunner::class)
+class RadioAlarmPageTest {
+    private val activity = Robolectric.buildActivity(HomeActivity::class.java, Intent().putExtra(SONG_INNER_INDEX, "7")).setup().get()
+
+    @Test
+    fun addSwitchAndDeleteAlarms() {
+        idle()
+        val back = find<TextView>(R.id.backIconView)
+        assertEquals("\u2190 ${Color.WHITE}", "${back.text} ${back.currentTextColor}")
+        addAlarm(7, Calendar.MONDAY, "Morning")
+        addAlarm(19, Calendar.TUESDAY, "Evening")
+        val list = find<RecyclerView>(R.id.listAlarmDetails)
+        assertEquals(listOf("07:30 Mon Morning", "19:30 Tue Evening"), rows(list))
+        assertEquals(2, shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
+
+        find<View>(R.id.alarmSwitch, list.getChildAt(0)).performClick()
+        val db = RadioAlarmDataBase.getInstance(activity)
+        assertEquals(listOf("off", "on"), db.getAlarmDetailsList("7").map { it.buttonstatus })
+        assertEquals("switch status: 1", ShadowToast.getTextOfLatestToast())
+
+        find<View>(R.id.alarmDeleteBtn, list.getChildAt(1)).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(listOf("07:30 Mon Morning"), rows(list))
+        assertEquals(listOf("Morning"), db.getAlarmDetailsList("7").map { it.lable })
+    }
+
+    private fun addAlarm(hour: Int, day: Int, label: String) {
+        find<View>(R.id.addAlarmBtn).performClick()
+        idle()
+        find<TimePicker>(R.id.alarmTimePicker).apply { this.hour = hour; minute = 30 }
+        find<View>(R.id.selectDayCheck, find<RecyclerView>(R.id.alarmDaysList).getChildAt(day - 1)).performClick()
+        find<EditText>(R.id.alarmLabelEt).setText(label)
+        find<View>(R.id.alarmSaveBtn).performClick()
+        idle()
+    }
+
+    private fun <T : View> find(id: Int, root: View = activity.window.decorView): T = root.findViewById<T>(id)!!
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { i ->
+        listOf(R.id.alarmTimeTv, R.id.alarmDaysTv, R.id.alarmLabelTv).joinToString(" ") { find<TextView>(it, list.getChildAt(i)).text }
+    }
+}
