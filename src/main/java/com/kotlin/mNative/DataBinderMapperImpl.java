@@ -8,6 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
+import com.kotlin.mNative.directory.databinding.DirectoryCommonLoadingErrorViewBindingImpl;
+import com.kotlin.mNative.directory.databinding.DirectoryFilterListFragmentBindingImpl;
+import com.kotlin.mNative.directory.databinding.HyperStoreProgressBarLayoutBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
 import java.lang.Override;
@@ -20,12 +23,18 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
   private static final int LAYOUT_COMMONBASICTOOLBAR = 2;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 3;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 4;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_common_loading_error_view, LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_filter_list_fragment, LAYOUT_DIRECTORYFILTERLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_progress_bar, LAYOUT_DIRECTORYPROGRESSBAR);
   }
 
   @Override
@@ -48,6 +57,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ToolbarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW: {
+          if ("layout/directory_common_loading_error_view_0".equals(tag)) {
+            return new DirectoryCommonLoadingErrorViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for directory_common_loading_error_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIRECTORYFILTERLISTFRAGMENT: {
+          if ("layout/directory_filter_list_fragment_0".equals(tag)) {
+            return new DirectoryFilterListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for directory_filter_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIRECTORYPROGRESSBAR: {
+          if ("layout/directory_progress_bar_0".equals(tag)) {
+            return new HyperStoreProgressBarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for directory_progress_bar is invalid. Received: " + tag);
         }
       }
     }
@@ -93,11 +120,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
+      sKeys.put("layout/directory_common_loading_error_view_0", com.kotlin.mNative.R.layout.directory_common_loading_error_view);
+      sKeys.put("layout/directory_filter_list_fragment_0", com.kotlin.mNative.R.layout.directory_filter_list_fragment);
+      sKeys.put("layout/directory_progress_bar_0", com.kotlin.mNative.R.layout.directory_progress_bar);
     }
   }
 }
