@@ -7,6 +7,34 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
+import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
+import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GCJoinClassroomBindingImpl;
+import com.kotlin.mNative.databinding.GcAttachemntAddTypeBindingImpl;
+import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.GcClassroomNavigationDrawerRowBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseworkRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GcDoneFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentClassworkFilterModeBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentCousreWorkListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGCStudentListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGcTeacherListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGoogleLoginClasroomBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentInvitationListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentStreamViewBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentViewSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentYourWorkBindingImpl;
+import com.kotlin.mNative.databinding.GcStreamRowBindingImpl;
+import com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBindingImpl;
+import com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl;
+import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassRoomMainActivityLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
@@ -20,12 +48,68 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
   private static final int LAYOUT_COMMONBASICTOOLBAR = 2;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 3;
+  private static final int LAYOUT_FRAGMENTSTREAM = 4;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 5;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 6;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 7;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 8;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 9;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 10;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 11;
+  private static final int LAYOUT_GCDONEFRAGMENT = 12;
+  private static final int LAYOUT_GCERRORVIEW = 13;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 14;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 15;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 16;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 17;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 18;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 19;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 20;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 21;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 22;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 23;
+  private static final int LAYOUT_GCJOINCLASSROOM = 24;
+  private static final int LAYOUT_GCSTREAMROW = 25;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 26;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 27;
+  private static final int LAYOUT_GCTODOFRAGMENT = 28;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 29;
+  private static final int LAYOUT_INVITATIONROWVIEW = 30;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row, LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_progress_bar, LAYOUT_GCCLASSROOMPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_item_layout, LAYOUT_GCCOURSEITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_list_fragment_layout, LAYOUT_GCCOURSELISTFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_coursework_row_view, LAYOUT_GCCOURSEWORKROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_fragment, LAYOUT_GCDONEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_error_view, LAYOUT_GCERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode, LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list, LAYOUT_GCFRAGMENTCOUSREWORKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_student_list, LAYOUT_GCFRAGMENTGCSTUDENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list, LAYOUT_GCFRAGMENTGCTEACHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom, LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_invitation_list, LAYOUT_GCFRAGMENTINVITATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_stream_view, LAYOUT_GCFRAGMENTSTREAMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_submission, LAYOUT_GCFRAGMENTSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_view_submission, LAYOUT_GCFRAGMENTVIEWSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_your_work, LAYOUT_GCFRAGMENTYOURWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_join_classroom, LAYOUT_GCJOINCLASSROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_stream_row, LAYOUT_GCSTREAMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_student_work_with_filter_row, LAYOUT_GCSTUDENTWORKWITHFILTERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_submission_attahcments_row, LAYOUT_GCSUBMISSIONATTAHCMENTSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_room_main_activity_layout, LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
   }
 
   @Override
@@ -48,6 +132,174 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ToolbarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
+          if ("layout/fragment_share_announcement_0".equals(tag)) {
+            return new FragmentShareAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_share_announcement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTREAM: {
+          if ("layout/fragment_stream_0".equals(tag)) {
+            return new FragmentStreamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stream is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCATTACHEMNTADDTYPE: {
+          if ("layout/gc_attachemnt_add_type_0".equals(tag)) {
+            return new GcAttachemntAddTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_attachemnt_add_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
+          if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
+            return new GcClassroomHomeToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW: {
+          if ("layout/gc_classroom_navigation_drawer_row_0".equals(tag)) {
+            return new GcClassroomNavigationDrawerRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_navigation_drawer_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMPROGRESSBAR: {
+          if ("layout/gc_classroom_progress_bar_0".equals(tag)) {
+            return new ClassroomProgressBarImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEITEMLAYOUT: {
+          if ("layout/gc_course_item_layout_0".equals(tag)) {
+            return new GCCourseItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSELISTFRAGMENTLAYOUT: {
+          if ("layout/gc_course_list_fragment_layout_0".equals(tag)) {
+            return new GCCourseListFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_list_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKROWVIEW: {
+          if ("layout/gc_coursework_row_view_0".equals(tag)) {
+            return new GcCourseworkRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_coursework_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCDONEFRAGMENT: {
+          if ("layout/gc_done_fragment_0".equals(tag)) {
+            return new GcDoneFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_done_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCERRORVIEW: {
+          if ("layout/gc_error_view_0".equals(tag)) {
+            return new ClassroomErrorViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_error_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE: {
+          if ("layout/gc_fragment_classwork_filter_mode_0".equals(tag)) {
+            return new GcFragmentClassworkFilterModeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_classwork_filter_mode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCOUSREWORKLIST: {
+          if ("layout/gc_fragment_cousre_work_list_0".equals(tag)) {
+            return new GcFragmentCousreWorkListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_cousre_work_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCSTUDENTLIST: {
+          if ("layout/gc_fragment_gc_student_list_0".equals(tag)) {
+            return new GcFragmentGCStudentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_gc_student_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCTEACHERLIST: {
+          if ("layout/gc_fragment_gc_teacher_list_0".equals(tag)) {
+            return new GcFragmentGcTeacherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_gc_teacher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM: {
+          if ("layout/gc_fragment_google_login_clasroom_0".equals(tag)) {
+            return new GcFragmentGoogleLoginClasroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_google_login_clasroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTINVITATIONLIST: {
+          if ("layout/gc_fragment_invitation_list_0".equals(tag)) {
+            return new GcFragmentInvitationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_invitation_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSTREAMVIEW: {
+          if ("layout/gc_fragment_stream_view_0".equals(tag)) {
+            return new GcFragmentStreamViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_stream_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSUBMISSION: {
+          if ("layout/gc_fragment_submission_0".equals(tag)) {
+            return new GcFragmentSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTVIEWSUBMISSION: {
+          if ("layout/gc_fragment_view_submission_0".equals(tag)) {
+            return new GcFragmentViewSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_view_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTYOURWORK: {
+          if ("layout/gc_fragment_your_work_0".equals(tag)) {
+            return new GcFragmentYourWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_your_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCJOINCLASSROOM: {
+          if ("layout/gc_join_classroom_0".equals(tag)) {
+            return new GCJoinClassroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_join_classroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTREAMROW: {
+          if ("layout/gc_stream_row_0".equals(tag)) {
+            return new GcStreamRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_stream_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTUDENTWORKWITHFILTERROW: {
+          if ("layout/gc_student_work_with_filter_row_0".equals(tag)) {
+            return new GcStudentWorkWithFilterRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_student_work_with_filter_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSUBMISSIONATTAHCMENTSROW: {
+          if ("layout/gc_submission_attahcments_row_0".equals(tag)) {
+            return new GcSubmissionAttahcmentsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_submission_attahcments_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTODOFRAGMENT: {
+          if ("layout/gc_todo_fragment_0".equals(tag)) {
+            return new GcTodoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_todo_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT: {
+          if ("layout/google_class_room_main_activity_layout_0".equals(tag)) {
+            return new GoogleClassRoomMainActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_class_room_main_activity_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVITATIONROWVIEW: {
+          if ("layout/invitation_row_view_0".equals(tag)) {
+            return new InvitationRowViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
         }
       }
     }
@@ -93,11 +345,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
+      sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
+      sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
+      sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
+      sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/gc_classroom_navigation_drawer_row_0", com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row);
+      sKeys.put("layout/gc_classroom_progress_bar_0", com.kotlin.mNative.R.layout.gc_classroom_progress_bar);
+      sKeys.put("layout/gc_course_item_layout_0", com.kotlin.mNative.R.layout.gc_course_item_layout);
+      sKeys.put("layout/gc_course_list_fragment_layout_0", com.kotlin.mNative.R.layout.gc_course_list_fragment_layout);
+      sKeys.put("layout/gc_coursework_row_view_0", com.kotlin.mNative.R.layout.gc_coursework_row_view);
+      sKeys.put("layout/gc_done_fragment_0", com.kotlin.mNative.R.layout.gc_done_fragment);
+      sKeys.put("layout/gc_error_view_0", com.kotlin.mNative.R.layout.gc_error_view);
+      sKeys.put("layout/gc_fragment_classwork_filter_mode_0", com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode);
+      sKeys.put("layout/gc_fragment_cousre_work_list_0", com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list);
+      sKeys.put("layout/gc_fragment_gc_student_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_student_list);
+      sKeys.put("layout/gc_fragment_gc_teacher_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list);
+      sKeys.put("layout/gc_fragment_google_login_clasroom_0", com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom);
+      sKeys.put("layout/gc_fragment_invitation_list_0", com.kotlin.mNative.R.layout.gc_fragment_invitation_list);
+      sKeys.put("layout/gc_fragment_stream_view_0", com.kotlin.mNative.R.layout.gc_fragment_stream_view);
+      sKeys.put("layout/gc_fragment_submission_0", com.kotlin.mNative.R.layout.gc_fragment_submission);
+      sKeys.put("layout/gc_fragment_view_submission_0", com.kotlin.mNative.R.layout.gc_fragment_view_submission);
+      sKeys.put("layout/gc_fragment_your_work_0", com.kotlin.mNative.R.layout.gc_fragment_your_work);
+      sKeys.put("layout/gc_join_classroom_0", com.kotlin.mNative.R.layout.gc_join_classroom);
+      sKeys.put("layout/gc_stream_row_0", com.kotlin.mNative.R.layout.gc_stream_row);
+      sKeys.put("layout/gc_student_work_with_filter_row_0", com.kotlin.mNative.R.layout.gc_student_work_with_filter_row);
+      sKeys.put("layout/gc_submission_attahcments_row_0", com.kotlin.mNative.R.layout.gc_submission_attahcments_row);
+      sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
+      sKeys.put("layout/google_class_room_main_activity_layout_0", com.kotlin.mNative.R.layout.google_class_room_main_activity_layout);
+      sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
     }
   }
 }

@@ -1,0 +1,216 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class GCCourseListFragmentLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView appPageBg;
+
+  @NonNull
+  public final com.kotlin.mNative.databinding.ClassroomErrorView errorView;
+
+  @NonNull
+  public final com.snappy.core.views.CoreIconView fabJoinCourse;
+
+  @NonNull
+  public final android.widget.ImageView pageBg;
+
+  @NonNull
+  public final android.widget.ImageView pageOverlay;
+
+  @NonNull
+  public final com.kotlin.mNative.databinding.ClassroomProgressBar progressBar;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @Bindable
+  protected java.lang.Integer mErrorTextColor;
+
+  @Bindable
+  protected java.lang.Boolean mIsPgVisible;
+
+  @Bindable
+  protected java.lang.Integer mPIconTextColor;
+
+  @Bindable
+  protected java.lang.Integer mPButtonColor;
+
+  @Bindable
+  protected java.lang.Integer mLoadingProgressColor;
+
+  @Bindable
+  protected java.lang.String mPlusIcon;
+
+  @Bindable
+  protected java.lang.Integer mPgBgColor;
+
+  @Bindable
+  protected java.lang.Integer mPageBgColor;
+
+  @Bindable
+  protected java.lang.String mErrorTextFont;
+
+  @Bindable
+  protected com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse mBase;
+
+  @Bindable
+  protected java.lang.Boolean mIsError;
+
+  @Bindable
+  protected java.lang.Integer mPButtonTextColor;
+
+  @Bindable
+  protected java.lang.String mError;
+
+  protected GCCourseListFragmentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView appPageBg,
+      com.kotlin.mNative.databinding.ClassroomErrorView errorView,
+      com.snappy.core.views.CoreIconView fabJoinCourse,
+      android.widget.ImageView pageBg,
+      android.widget.ImageView pageOverlay,
+      com.kotlin.mNative.databinding.ClassroomProgressBar progressBar,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appPageBg = appPageBg;
+    this.errorView = errorView;
+    setContainedBinding(this.errorView);
+    this.fabJoinCourse = fabJoinCourse;
+    this.pageBg = pageBg;
+    this.pageOverlay = pageOverlay;
+    this.progressBar = progressBar;
+    setContainedBinding(this.progressBar);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setErrorTextColor(@Nullable java.lang.Integer ErrorTextColor);
+
+  @Nullable
+  public java.lang.Integer getErrorTextColor() {
+    return mErrorTextColor;
+  }
+
+  public abstract void setIsPgVisible(@Nullable java.lang.Boolean IsPgVisible);
+
+  @Nullable
+  public java.lang.Boolean getIsPgVisible() {
+    return mIsPgVisible;
+  }
+
+  public abstract void setPIconTextColor(@Nullable java.lang.Integer PIconTextColor);
+
+  @Nullable
+  public java.lang.Integer getPIconTextColor() {
+    return mPIconTextColor;
+  }
+
+  public abstract void setPButtonColor(@Nullable java.lang.Integer PButtonColor);
+
+  @Nullable
+  public java.lang.Integer getPButtonColor() {
+    return mPButtonColor;
+  }
+
+  public abstract void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor);
+
+  @Nullable
+  public java.lang.Integer getLoadingProgressColor() {
+    return mLoadingProgressColor;
+  }
+
+  public abstract void setPlusIcon(@Nullable java.lang.String PlusIcon);
+
+  @Nullable
+  public java.lang.String getPlusIcon() {
+    return mPlusIcon;
+  }
+
+  public abstract void setPgBgColor(@Nullable java.lang.Integer PgBgColor);
+
+  @Nullable
+  public java.lang.Integer getPgBgColor() {
+    return mPgBgColor;
+  }
+
+  public abstract void setPageBgColor(@Nullable java.lang.Integer PageBgColor);
+
+  @Nullable
+  public java.lang.Integer getPageBgColor() {
+    return mPageBgColor;
+  }
+
+  public abstract void setErrorTextFont(@Nullable java.lang.String ErrorTextFont);
+
+  @Nullable
+  public java.lang.String getErrorTextFont() {
+    return mErrorTextFont;
+  }
+
+  public abstract void setBase(@Nullable com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse Base);
+
+  @Nullable
+  public com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse getBase() {
+    return mBase;
+  }
+
+  public abstract void setIsError(@Nullable java.lang.Boolean IsError);
+
+  @Nullable
+  public java.lang.Boolean getIsError() {
+    return mIsError;
+  }
+
+  public abstract void setPButtonTextColor(@Nullable java.lang.Integer PButtonTextColor);
+
+  @Nullable
+  public java.lang.Integer getPButtonTextColor() {
+    return mPButtonTextColor;
+  }
+
+  public abstract void setError(@Nullable java.lang.String Error);
+
+  @Nullable
+  public java.lang.String getError() {
+    return mError;
+  }
+
+  @NonNull
+  public static GCCourseListFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GCCourseListFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GCCourseListFragmentLayoutBinding>inflateInternal(inflater, com.kotlin.mNative.R.layout.gc_course_list_fragment_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GCCourseListFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GCCourseListFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<GCCourseListFragmentLayoutBinding>inflateInternal(inflater, com.kotlin.mNative.R.layout.gc_course_list_fragment_layout, null, false, component);
+  }
+
+  public static GCCourseListFragmentLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GCCourseListFragmentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GCCourseListFragmentLayoutBinding) bind(component, view, com.kotlin.mNative.R.layout.gc_course_list_fragment_layout);
+  }
+}
