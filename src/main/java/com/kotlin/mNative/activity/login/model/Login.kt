@@ -1,0 +1,4 @@
+package com.kotlin.mNative.activity.login.model
+
+/** What the person types on the login and forgot-password screens. */
+data class Login(var email: String? = null)
