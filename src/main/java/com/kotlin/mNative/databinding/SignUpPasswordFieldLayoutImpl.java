@@ -297,6 +297,11 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Flags are copied and cleared under the lock. A setter that runs during this pass marks its
      * bit for the next pass instead of losing it.

@@ -225,6 +225,11 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Flags are copied and cleared under the lock, so a setter running during this pass sets its
      * bit for the next pass.
