@@ -6,10 +6,14 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
+import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
 import com.kotlin.mNative.databinding.AlarmDaysListItemViewBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
 import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
@@ -36,8 +40,21 @@ import com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl;
 import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassRoomMainActivityLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
+import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
+import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.PhoneFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
+import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
+import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
+import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
+import com.kotlin.mNative.databinding.SpinnerFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
+import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
 import com.kotlin.mNative.directory.databinding.DirectoryCommonLoadingErrorViewBindingImpl;
 import com.kotlin.mNative.directory.databinding.DirectoryFilterListFragmentBindingImpl;
 import com.kotlin.mNative.directory.databinding.HyperStoreProgressBarLayoutBindingImpl;
@@ -51,51 +68,72 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 1;
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 2;
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 3;
-  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 4;
-  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 5;
-  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 6;
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 7;
-  private static final int LAYOUT_FRAGMENTSTREAM = 8;
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 9;
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 10;
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 11;
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 12;
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 13;
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 14;
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 15;
-  private static final int LAYOUT_GCDONEFRAGMENT = 16;
-  private static final int LAYOUT_GCERRORVIEW = 17;
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 18;
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 19;
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 20;
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 21;
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 22;
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 23;
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 24;
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 25;
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 26;
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 27;
-  private static final int LAYOUT_GCJOINCLASSROOM = 28;
-  private static final int LAYOUT_GCSTREAMROW = 29;
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 30;
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 31;
-  private static final int LAYOUT_GCTODOFRAGMENT = 32;
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 33;
-  private static final int LAYOUT_INVITATIONROWVIEW = 34;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 35;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 1;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 2;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 3;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 4;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 5;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 6;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 7;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 8;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 9;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 10;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 11;
+  private static final int LAYOUT_FRAGMENTSTREAM = 12;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 13;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 14;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 15;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 16;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 17;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 18;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 19;
+  private static final int LAYOUT_GCDONEFRAGMENT = 20;
+  private static final int LAYOUT_GCERRORVIEW = 21;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 22;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 23;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 24;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 25;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 26;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 27;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 28;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 29;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 30;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 31;
+  private static final int LAYOUT_GCJOINCLASSROOM = 32;
+  private static final int LAYOUT_GCSTREAMROW = 33;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 34;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 35;
+  private static final int LAYOUT_GCTODOFRAGMENT = 36;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 37;
+  private static final int LAYOUT_INVITATIONROWVIEW = 38;
+  private static final int LAYOUT_LOGINLAYOUT = 39;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 40;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 41;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 42;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 43;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 44;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 45;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 46;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 47;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 48;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 49;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 50;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 51;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 52;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(52);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_common_loading_error_view, LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_filter_list_fragment, LAYOUT_DIRECTORYFILTERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_progress_bar, LAYOUT_DIRECTORYPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
@@ -124,7 +162,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_room_main_activity_layout, LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_field_layout1, LAYOUT_PHONEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout1, LAYOUT_SPINNERFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
   }
 
   @Override
@@ -136,6 +187,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYSIGNUP: {
+          if ("layout/activity_sign_up_0".equals(tag)) {
+            return new ActivitySignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDPOINTSLAYOUT: {
+          if ("layout/add_points_layout_0".equals(tag)) {
+            return new AddPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_points_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ALARMDAYSLISTITEMVIEW: {
           if ("layout/alarm_days_list_item_view_0".equals(tag)) {
             return new AlarmDaysListItemViewBindingImpl(component, view);
@@ -171,6 +234,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HyperStoreProgressBarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for directory_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
+          if ("layout/edit_text_field_layout1_0".equals(tag)) {
+            return new EditTextFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_text_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORGOTPASSWORDACTIVITY: {
+          if ("layout/forgot_password_activity_0".equals(tag)) {
+            return new ForgotPasswordActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
           if ("layout/fragment_share_announcement_0".equals(tag)) {
@@ -340,11 +415,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOGINLAYOUT: {
+          if ("layout/login_layout_0".equals(tag)) {
+            return new LoginLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
+          if ("layout/members_card_content_layout_0".equals(tag)) {
+            return new MembersCardContentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPLAYOUT: {
+          if ("layout/members_card_sign_up_layout_0".equals(tag)) {
+            return new MembersCardSignUpLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT: {
+          if ("layout/members_card_sign_up_rtl_layout_0".equals(tag)) {
+            return new MembersCardSignUpRTLLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MULTILINEFIELDLAYOUT1: {
+          if ("layout/multi_line_field_layout1_0".equals(tag)) {
+            return new MultiLineFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_line_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHONEFIELDLAYOUT1: {
+          if ("layout/phone_field_layout1_0".equals(tag)) {
+            return new PhoneFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phone_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHONEWITHCOUNTYCODELAYOUT: {
+          if ("layout/phone_with_county_code_layout_0".equals(tag)) {
+            return new PhoneWithCountyCodeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_RADIOALARMFRAGMENTDATA: {
           if ("layout/radio_alarm_fragment_data_0".equals(tag)) {
             return new RadioAlarmFragmentDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for radio_alarm_fragment_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCANCODELAYOUT1: {
+          if ("layout/scan_code_layout1_0".equals(tag)) {
+            return new ScanCodeLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_code_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
+          if ("layout/sign_up_password_field_layout_0".equals(tag)) {
+            return new SignUpPasswordFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNUPPHONELAYOUT: {
+          if ("layout/sign_up_phone_layout_0".equals(tag)) {
+            return new SignUpPhoneLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPINNERFIELDLAYOUT1: {
+          if ("layout/spinner_field_layout1_0".equals(tag)) {
+            return new SpinnerFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTFIELDLAYOUT1: {
+          if ("layout/text_field_layout1_0".equals(tag)) {
+            return new TextFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VERIFYUSERLAYOUT: {
+          if ("layout/verify_user_layout_0".equals(tag)) {
+            return new VerifyUserLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -390,15 +543,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(35);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(52);
 
     static {
+      sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
+      sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
       sKeys.put("layout/directory_common_loading_error_view_0", com.kotlin.mNative.R.layout.directory_common_loading_error_view);
       sKeys.put("layout/directory_filter_list_fragment_0", com.kotlin.mNative.R.layout.directory_filter_list_fragment);
       sKeys.put("layout/directory_progress_bar_0", com.kotlin.mNative.R.layout.directory_progress_bar);
+      sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
+      sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
       sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
@@ -427,7 +584,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
       sKeys.put("layout/google_class_room_main_activity_layout_0", com.kotlin.mNative.R.layout.google_class_room_main_activity_layout);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
+      sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
+      sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
+      sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
+      sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
+      sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
+      sKeys.put("layout/phone_field_layout1_0", com.kotlin.mNative.R.layout.phone_field_layout1);
+      sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
+      sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
+      sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
+      sKeys.put("layout/spinner_field_layout1_0", com.kotlin.mNative.R.layout.spinner_field_layout1);
+      sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
+      sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
     }
   }
 }
