@@ -9,10 +9,16 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
 import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
 import com.kotlin.mNative.databinding.AlarmDaysListItemViewBindingImpl;
+import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
 import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
+import com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl;
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
@@ -39,22 +45,32 @@ import com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBindingImpl;
 import com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl;
 import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassRoomMainActivityLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
+import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.PhoneFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.PreResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
 import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
 import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
 import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
+import com.kotlin.mNative.databinding.SingleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.SpinnerFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
+import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
 import com.kotlin.mNative.directory.databinding.DirectoryCommonLoadingErrorViewBindingImpl;
 import com.kotlin.mNative.directory.databinding.DirectoryFilterListFragmentBindingImpl;
 import com.kotlin.mNative.directory.databinding.HyperStoreProgressBarLayoutBindingImpl;
@@ -71,68 +87,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSIGNUP = 1;
   private static final int LAYOUT_ADDPOINTSLAYOUT = 2;
   private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 3;
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 4;
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 5;
-  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 6;
-  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 7;
-  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 8;
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 9;
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 10;
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 11;
-  private static final int LAYOUT_FRAGMENTSTREAM = 12;
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 13;
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 14;
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 15;
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 16;
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 17;
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 18;
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 19;
-  private static final int LAYOUT_GCDONEFRAGMENT = 20;
-  private static final int LAYOUT_GCERRORVIEW = 21;
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 22;
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 23;
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 24;
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 25;
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 26;
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 27;
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 28;
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 29;
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 30;
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 31;
-  private static final int LAYOUT_GCJOINCLASSROOM = 32;
-  private static final int LAYOUT_GCSTREAMROW = 33;
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 34;
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 35;
-  private static final int LAYOUT_GCTODOFRAGMENT = 36;
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 37;
-  private static final int LAYOUT_INVITATIONROWVIEW = 38;
-  private static final int LAYOUT_LOGINLAYOUT = 39;
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 40;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 41;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 42;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 43;
-  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 44;
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 45;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 46;
-  private static final int LAYOUT_SCANCODELAYOUT1 = 47;
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 48;
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 49;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 50;
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 51;
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 52;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 4;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 5;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 6;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 7;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 8;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 9;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 10;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 11;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 12;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 13;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 14;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 15;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 16;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 17;
+  private static final int LAYOUT_FRAGMENTSTREAM = 18;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 19;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 20;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 21;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 22;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 23;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 24;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 25;
+  private static final int LAYOUT_GCDONEFRAGMENT = 26;
+  private static final int LAYOUT_GCERRORVIEW = 27;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 28;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 29;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 30;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 31;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 32;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 33;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 34;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 35;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 36;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 37;
+  private static final int LAYOUT_GCJOINCLASSROOM = 38;
+  private static final int LAYOUT_GCSTREAMROW = 39;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 40;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 41;
+  private static final int LAYOUT_GCTODOFRAGMENT = 42;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 43;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 44;
+  private static final int LAYOUT_INVITATIONROWVIEW = 45;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 46;
+  private static final int LAYOUT_LOGINLAYOUT = 47;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 48;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 49;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 50;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 51;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 52;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 53;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 54;
+  private static final int LAYOUT_POSTRESULTSCREEN = 55;
+  private static final int LAYOUT_PRERESULTSCREEN = 56;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 57;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 58;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 59;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 60;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 61;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 62;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 63;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 64;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 65;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 66;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 67;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 68;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(52);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(68);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_common_loading_error_view, LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_filter_list_fragment, LAYOUT_DIRECTORYFILTERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_progress_bar, LAYOUT_DIRECTORYPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_full, LAYOUT_FLASHCARDVIEWPAGERITEMFULL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, LAYOUT_FLASHCARDVIEWPAGERITEMTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
@@ -161,21 +199,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_submission_attahcments_row, LAYOUT_GCSUBMISSIONATTAHCMENTSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_room_main_activity_layout, LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_field_layout1, LAYOUT_PHONEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.single_choice_row_item, LAYOUT_SINGLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout1, LAYOUT_SPINNERFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
   }
 
   @Override
@@ -204,6 +252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AlarmDaysListItemViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alarm_days_list_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
+          if ("layout/attempted_question_fragment_0".equals(tag)) {
+            return new AttemptedQuestionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
@@ -235,11 +289,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for directory_progress_bar is invalid. Received: " + tag);
         }
+        case  LAYOUT_DISPLAYANSWERITEM: {
+          if ("layout/display_answer_item_0".equals(tag)) {
+            return new DisplayAnswerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
           if ("layout/edit_text_field_layout1_0".equals(tag)) {
             return new EditTextFieldLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for edit_text_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEM: {
+          if ("layout/flash_card_view_pager_item_0".equals(tag)) {
+            return new FlashCardViewPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEMFULL: {
+          if ("layout/flash_card_view_pager_item_full_0".equals(tag)) {
+            return new FlashCardViewPagerItemFullBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item_full is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEMTOP: {
+          if ("layout/flash_card_view_pager_item_top_0".equals(tag)) {
+            return new FlashCardViewPagerItemTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDFRAGMENT: {
+          if ("layout/flashcardfragment_0".equals(tag)) {
+            return new FlashcardfragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flashcardfragment is invalid. Received: " + tag);
         }
         case  LAYOUT_FORGOTPASSWORDACTIVITY: {
           if ("layout/forgot_password_activity_0".equals(tag)) {
@@ -409,11 +493,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for google_class_room_main_activity_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_INSTRUCTIONFRAGMENT: {
+          if ("layout/instruction_fragment_0".equals(tag)) {
+            return new InstructionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_INVITATIONROWVIEW: {
           if ("layout/invitation_row_view_0".equals(tag)) {
             return new InvitationRowViewImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEADERBOARDFRAGMENT: {
+          if ("layout/leader_board_fragment_0".equals(tag)) {
+            return new LeaderBoardFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_LOGINLAYOUT: {
           if ("layout/login_layout_0".equals(tag)) {
@@ -445,6 +541,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for multi_line_field_layout1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_MULTIPLECHOICEROWITEM: {
+          if ("layout/multiple_choice_row_item_0".equals(tag)) {
+            return new MultipleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_PHONEFIELDLAYOUT1: {
           if ("layout/phone_field_layout1_0".equals(tag)) {
             return new PhoneFieldLayout1BindingImpl(component, view);
@@ -456,6 +558,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PhoneWithCountyCodeLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTRESULTSCREEN: {
+          if ("layout/post_result_screen_0".equals(tag)) {
+            return new PostResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRERESULTSCREEN: {
+          if ("layout/pre_result_screen_0".equals(tag)) {
+            return new PreResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_result_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONLISTFRAGMENT: {
+          if ("layout/question_list_fragment_0".equals(tag)) {
+            return new QuestionListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
+          if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
+            return new QuizGuestLoginFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_RADIOALARMFRAGMENTDATA: {
           if ("layout/radio_alarm_fragment_data_0".equals(tag)) {
@@ -481,11 +607,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_SINGLECHOICEROWITEM: {
+          if ("layout/single_choice_row_item_0".equals(tag)) {
+            return new SingleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for single_choice_row_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_SPINNERFIELDLAYOUT1: {
           if ("layout/spinner_field_layout1_0".equals(tag)) {
             return new SpinnerFieldLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for spinner_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TERMSCONDITIONFRAGMENT: {
+          if ("layout/terms_condition_fragment_0".equals(tag)) {
+            return new TermsConditionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_TEXTFIELDLAYOUT1: {
           if ("layout/text_field_layout1_0".equals(tag)) {
@@ -498,6 +636,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new VerifyUserLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WELCOMEFRAGMENT: {
+          if ("layout/welcome_fragment_0".equals(tag)) {
+            return new WelcomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -543,18 +687,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(52);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(68);
 
     static {
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
+      sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
       sKeys.put("layout/directory_common_loading_error_view_0", com.kotlin.mNative.R.layout.directory_common_loading_error_view);
       sKeys.put("layout/directory_filter_list_fragment_0", com.kotlin.mNative.R.layout.directory_filter_list_fragment);
       sKeys.put("layout/directory_progress_bar_0", com.kotlin.mNative.R.layout.directory_progress_bar);
+      sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
       sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
+      sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
+      sKeys.put("layout/flash_card_view_pager_item_full_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_full);
+      sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
+      sKeys.put("layout/flashcardfragment_0", com.kotlin.mNative.R.layout.flashcardfragment);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
@@ -583,21 +733,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gc_submission_attahcments_row_0", com.kotlin.mNative.R.layout.gc_submission_attahcments_row);
       sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
       sKeys.put("layout/google_class_room_main_activity_layout_0", com.kotlin.mNative.R.layout.google_class_room_main_activity_layout);
+      sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
+      sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
       sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
+      sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
       sKeys.put("layout/phone_field_layout1_0", com.kotlin.mNative.R.layout.phone_field_layout1);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
+      sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
+      sKeys.put("layout/pre_result_screen_0", com.kotlin.mNative.R.layout.pre_result_screen);
+      sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
+      sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
       sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
       sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
+      sKeys.put("layout/single_choice_row_item_0", com.kotlin.mNative.R.layout.single_choice_row_item);
       sKeys.put("layout/spinner_field_layout1_0", com.kotlin.mNative.R.layout.spinner_field_layout1);
+      sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
       sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
+      sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
     }
   }
 }
