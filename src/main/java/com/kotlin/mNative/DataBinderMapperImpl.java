@@ -9,11 +9,17 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
 import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
 import com.kotlin.mNative.databinding.AlarmDaysListItemViewBindingImpl;
+import com.kotlin.mNative.databinding.AmountFieldLayoutImpl;
+import com.kotlin.mNative.databinding.AppointmentHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
 import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
+import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
@@ -45,15 +51,31 @@ import com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBindingImpl;
 import com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl;
 import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassRoomMainActivityLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HIPAAAmountFieldLayoutImpl;
+import com.kotlin.mNative.databinding.HIPAAAppointmentHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HIPAACheckboxItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HIPAACustomFormHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HIPAACustomFormTimerLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
+import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.OrderButtonFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFromHomeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderLabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderMultiLineFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderOtherItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhoneFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
@@ -62,10 +84,13 @@ import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
 import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
+import com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
 import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
+import com.kotlin.mNative.databinding.SignatureLayoutImpl;
 import com.kotlin.mNative.databinding.SingleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.SpinnerFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.SpinnerFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
@@ -87,85 +112,116 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSIGNUP = 1;
   private static final int LAYOUT_ADDPOINTSLAYOUT = 2;
   private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 3;
-  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 4;
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 5;
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 6;
-  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 7;
-  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 8;
-  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 9;
-  private static final int LAYOUT_DISPLAYANSWERITEM = 10;
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 11;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 12;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 13;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 14;
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 15;
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 16;
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 17;
-  private static final int LAYOUT_FRAGMENTSTREAM = 18;
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 19;
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 20;
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 21;
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 22;
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 23;
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 24;
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 25;
-  private static final int LAYOUT_GCDONEFRAGMENT = 26;
-  private static final int LAYOUT_GCERRORVIEW = 27;
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 28;
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 29;
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 30;
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 31;
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 32;
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 33;
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 34;
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 35;
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 36;
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 37;
-  private static final int LAYOUT_GCJOINCLASSROOM = 38;
-  private static final int LAYOUT_GCSTREAMROW = 39;
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 40;
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 41;
-  private static final int LAYOUT_GCTODOFRAGMENT = 42;
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 43;
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 44;
-  private static final int LAYOUT_INVITATIONROWVIEW = 45;
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 46;
-  private static final int LAYOUT_LOGINLAYOUT = 47;
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 48;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 49;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 50;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 51;
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 52;
-  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 53;
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 54;
-  private static final int LAYOUT_POSTRESULTSCREEN = 55;
-  private static final int LAYOUT_PRERESULTSCREEN = 56;
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 57;
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 58;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 59;
-  private static final int LAYOUT_SCANCODELAYOUT1 = 60;
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 61;
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 62;
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 63;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 64;
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 65;
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 66;
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 67;
-  private static final int LAYOUT_WELCOMEFRAGMENT = 68;
+  private static final int LAYOUT_AMOUNTFIELDLAYOUT = 4;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 5;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 6;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 7;
+  private static final int LAYOUT_CATEGORYLAYOUT = 8;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 9;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 10;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 11;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 12;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 13;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 14;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 15;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 16;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 17;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 18;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 19;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 20;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 21;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 22;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 23;
+  private static final int LAYOUT_FRAGMENTSTREAM = 24;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 25;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 26;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 27;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 28;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 29;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 30;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 31;
+  private static final int LAYOUT_GCDONEFRAGMENT = 32;
+  private static final int LAYOUT_GCERRORVIEW = 33;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 34;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 35;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 36;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 37;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 38;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 39;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 40;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 41;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 42;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 43;
+  private static final int LAYOUT_GCJOINCLASSROOM = 44;
+  private static final int LAYOUT_GCSTREAMROW = 45;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 46;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 47;
+  private static final int LAYOUT_GCTODOFRAGMENT = 48;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 49;
+  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 50;
+  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 51;
+  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 52;
+  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 53;
+  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 54;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 55;
+  private static final int LAYOUT_INVITATIONROWVIEW = 56;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 57;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 58;
+  private static final int LAYOUT_LOGINLAYOUT = 59;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 60;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 61;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 62;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 63;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 64;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 65;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 66;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 67;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 68;
+  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 69;
+  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 70;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 71;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 72;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 73;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 74;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 75;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 76;
+  private static final int LAYOUT_POSTRESULTSCREEN = 77;
+  private static final int LAYOUT_PRERESULTSCREEN = 78;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 79;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 80;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 81;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 82;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 83;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 84;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 85;
+  private static final int LAYOUT_SIGNATURELAYOUT = 86;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 87;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 88;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 89;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 90;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 91;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 92;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 93;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(68);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(93);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.amount_field_layout, LAYOUT_AMOUNTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appointment_header_layout, LAYOUT_APPOINTMENTHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_common_loading_error_view, LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_filter_list_fragment, LAYOUT_DIRECTORYFILTERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_progress_bar, LAYOUT_DIRECTORYPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_full, LAYOUT_FLASHCARDVIEWPAGERITEMFULL);
@@ -199,15 +255,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_submission_attahcments_row, LAYOUT_GCSUBMISSIONATTAHCMENTSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_room_main_activity_layout, LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_amount_field_layout, LAYOUT_HIPAAAMOUNTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_appointment_header_layout, LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_checkbox_item_layout, LAYOUT_HIPAACHECKBOXITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_custom_form_header_layout, LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_custom_form_timer_layout, LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_button_field_layout, LAYOUT_ORDERBUTTONFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_from_home_layout, LAYOUT_ORDERFROMHOMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_label_field_layout, LAYOUT_ORDERLABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_multi_line_field_layout, LAYOUT_ORDERMULTILINEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_other_item_layout, LAYOUT_ORDEROTHERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_detail_layout, LAYOUT_ORDERPAYMENTDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_field_layout1, LAYOUT_PHONEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
@@ -216,9 +288,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_field_layout, LAYOUT_SCANFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.signature_layout, LAYOUT_SIGNATURELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.single_choice_row_item, LAYOUT_SINGLECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout, LAYOUT_SPINNERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout1, LAYOUT_SPINNERFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
@@ -253,6 +328,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for alarm_days_list_item_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_AMOUNTFIELDLAYOUT: {
+          if ("layout/amount_field_layout_0".equals(tag)) {
+            return new AmountFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for amount_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPOINTMENTHEADERLAYOUT: {
+          if ("layout/appointment_header_layout_0".equals(tag)) {
+            return new AppointmentHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appointment_header_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
           if ("layout/attempted_question_fragment_0".equals(tag)) {
             return new AttemptedQuestionFragmentBindingImpl(component, view);
@@ -265,11 +352,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
         }
+        case  LAYOUT_CATEGORYLAYOUT: {
+          if ("layout/category_layout_0".equals(tag)) {
+            return new CategoryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKBOXFIELDLAYOUT: {
+          if ("layout/checkbox_field_layout_0".equals(tag)) {
+            return new CheckboxFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONBASICTOOLBAR: {
           if ("layout/common_basic_toolbar_0".equals(tag)) {
             return new ToolbarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMFORMHEADERLAYOUT: {
+          if ("layout/custom_form_header_layout_0".equals(tag)) {
+            return new CustomFormHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_form_header_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW: {
           if ("layout/directory_common_loading_error_view_0".equals(tag)) {
@@ -294,6 +399,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DisplayAnswerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITPHONEFIELDLAYOUT: {
+          if ("layout/edit_phone_field_layout_0".equals(tag)) {
+            return new EditPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_phone_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
           if ("layout/edit_text_field_layout1_0".equals(tag)) {
@@ -493,6 +604,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for google_class_room_main_activity_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_HIPAAAMOUNTFIELDLAYOUT: {
+          if ("layout/hipaa_amount_field_layout_0".equals(tag)) {
+            return new HIPAAAmountFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_amount_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT: {
+          if ("layout/hipaa_appointment_header_layout_0".equals(tag)) {
+            return new HIPAAAppointmentHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_appointment_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAACHECKBOXITEMLAYOUT: {
+          if ("layout/hipaa_checkbox_item_layout_0".equals(tag)) {
+            return new HIPAACheckboxItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_checkbox_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT: {
+          if ("layout/hipaa_custom_form_header_layout_0".equals(tag)) {
+            return new HIPAACustomFormHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_custom_form_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT: {
+          if ("layout/hipaa_custom_form_timer_layout_0".equals(tag)) {
+            return new HIPAACustomFormTimerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_custom_form_timer_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_INSTRUCTIONFRAGMENT: {
           if ("layout/instruction_fragment_0".equals(tag)) {
             return new InstructionFragmentBindingImpl(component, view);
@@ -504,6 +645,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new InvitationRowViewImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LABELFIELDLAYOUT: {
+          if ("layout/label_field_layout_0".equals(tag)) {
+            return new LabelFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LEADERBOARDFRAGMENT: {
           if ("layout/leader_board_fragment_0".equals(tag)) {
@@ -535,6 +682,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MULTILINEFIELDLAYOUT: {
+          if ("layout/multi_line_field_layout_0".equals(tag)) {
+            return new MultiLineFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_MULTILINEFIELDLAYOUT1: {
           if ("layout/multi_line_field_layout1_0".equals(tag)) {
             return new MultiLineFieldLayout1BindingImpl(component, view);
@@ -546,6 +699,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MultipleChoiceRowItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERBUTTONFIELDLAYOUT: {
+          if ("layout/order_button_field_layout_0".equals(tag)) {
+            return new OrderButtonFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_button_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFORMDETAILLAYOUT: {
+          if ("layout/order_form_detail_layout_0".equals(tag)) {
+            return new OrderFormDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_form_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFROMHOMELAYOUT: {
+          if ("layout/order_from_home_layout_0".equals(tag)) {
+            return new OrderFromHomeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_from_home_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERLABELFIELDLAYOUT: {
+          if ("layout/order_label_field_layout_0".equals(tag)) {
+            return new OrderLabelFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_label_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERMULTILINEFIELDLAYOUT: {
+          if ("layout/order_multi_line_field_layout_0".equals(tag)) {
+            return new OrderMultiLineFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_multi_line_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDEROTHERITEMLAYOUT: {
+          if ("layout/order_other_item_layout_0".equals(tag)) {
+            return new OrderOtherItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_other_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTDETAILLAYOUT: {
+          if ("layout/order_payment_detail_layout_0".equals(tag)) {
+            return new OrderPaymentDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTSUCCESSLAYOUT: {
+          if ("layout/order_payment_success_layout_0".equals(tag)) {
+            return new OrderPaymentSuccessLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_success_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPHONEFIELDLAYOUT: {
+          if ("layout/order_phone_field_layout_0".equals(tag)) {
+            return new OrderPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_PHONEFIELDLAYOUT1: {
           if ("layout/phone_field_layout1_0".equals(tag)) {
@@ -595,6 +802,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for scan_code_layout1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_SCANFIELDLAYOUT: {
+          if ("layout/scan_field_layout_0".equals(tag)) {
+            return new ScanFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
           if ("layout/sign_up_password_field_layout_0".equals(tag)) {
             return new SignUpPasswordFieldLayoutImpl(component, view);
@@ -607,11 +820,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_SIGNATURELAYOUT: {
+          if ("layout/signature_layout_0".equals(tag)) {
+            return new SignatureLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for signature_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_SINGLECHOICEROWITEM: {
           if ("layout/single_choice_row_item_0".equals(tag)) {
             return new SingleChoiceRowItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for single_choice_row_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPINNERFIELDLAYOUT: {
+          if ("layout/spinner_field_layout_0".equals(tag)) {
+            return new SpinnerFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_SPINNERFIELDLAYOUT1: {
           if ("layout/spinner_field_layout1_0".equals(tag)) {
@@ -687,19 +912,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(68);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(93);
 
     static {
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
+      sKeys.put("layout/amount_field_layout_0", com.kotlin.mNative.R.layout.amount_field_layout);
+      sKeys.put("layout/appointment_header_layout_0", com.kotlin.mNative.R.layout.appointment_header_layout);
       sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
+      sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
+      sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
       sKeys.put("layout/directory_common_loading_error_view_0", com.kotlin.mNative.R.layout.directory_common_loading_error_view);
       sKeys.put("layout/directory_filter_list_fragment_0", com.kotlin.mNative.R.layout.directory_filter_list_fragment);
       sKeys.put("layout/directory_progress_bar_0", com.kotlin.mNative.R.layout.directory_progress_bar);
       sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
+      sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
       sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
       sKeys.put("layout/flash_card_view_pager_item_full_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_full);
@@ -733,15 +964,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gc_submission_attahcments_row_0", com.kotlin.mNative.R.layout.gc_submission_attahcments_row);
       sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
       sKeys.put("layout/google_class_room_main_activity_layout_0", com.kotlin.mNative.R.layout.google_class_room_main_activity_layout);
+      sKeys.put("layout/hipaa_amount_field_layout_0", com.kotlin.mNative.R.layout.hipaa_amount_field_layout);
+      sKeys.put("layout/hipaa_appointment_header_layout_0", com.kotlin.mNative.R.layout.hipaa_appointment_header_layout);
+      sKeys.put("layout/hipaa_checkbox_item_layout_0", com.kotlin.mNative.R.layout.hipaa_checkbox_item_layout);
+      sKeys.put("layout/hipaa_custom_form_header_layout_0", com.kotlin.mNative.R.layout.hipaa_custom_form_header_layout);
+      sKeys.put("layout/hipaa_custom_form_timer_layout_0", com.kotlin.mNative.R.layout.hipaa_custom_form_timer_layout);
       sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
+      sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
       sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
+      sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
       sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
+      sKeys.put("layout/order_button_field_layout_0", com.kotlin.mNative.R.layout.order_button_field_layout);
+      sKeys.put("layout/order_form_detail_layout_0", com.kotlin.mNative.R.layout.order_form_detail_layout);
+      sKeys.put("layout/order_from_home_layout_0", com.kotlin.mNative.R.layout.order_from_home_layout);
+      sKeys.put("layout/order_label_field_layout_0", com.kotlin.mNative.R.layout.order_label_field_layout);
+      sKeys.put("layout/order_multi_line_field_layout_0", com.kotlin.mNative.R.layout.order_multi_line_field_layout);
+      sKeys.put("layout/order_other_item_layout_0", com.kotlin.mNative.R.layout.order_other_item_layout);
+      sKeys.put("layout/order_payment_detail_layout_0", com.kotlin.mNative.R.layout.order_payment_detail_layout);
+      sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
+      sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/phone_field_layout1_0", com.kotlin.mNative.R.layout.phone_field_layout1);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
@@ -750,9 +997,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
       sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
+      sKeys.put("layout/scan_field_layout_0", com.kotlin.mNative.R.layout.scan_field_layout);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
       sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
+      sKeys.put("layout/signature_layout_0", com.kotlin.mNative.R.layout.signature_layout);
       sKeys.put("layout/single_choice_row_item_0", com.kotlin.mNative.R.layout.single_choice_row_item);
+      sKeys.put("layout/spinner_field_layout_0", com.kotlin.mNative.R.layout.spinner_field_layout);
       sKeys.put("layout/spinner_field_layout1_0", com.kotlin.mNative.R.layout.spinner_field_layout1);
       sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
       sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
