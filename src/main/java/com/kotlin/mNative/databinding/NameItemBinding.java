@@ -1,0 +1,159 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class NameItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View bottomLine;
+
+  @NonNull
+  public final android.widget.RelativeLayout mItemView;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout name;
+
+  @NonNull
+  public final android.widget.EditText nameInput;
+
+  @Bindable
+  protected String mContentFont;
+
+  @Bindable
+  protected com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem mFieldItem;
+
+  @Bindable
+  protected Integer mIconColor;
+
+  @Bindable
+  protected Integer mFieldBgColor;
+
+  @Bindable
+  protected Integer mActiveColor;
+
+  @Bindable
+  protected String mContentTextSize;
+
+  @Bindable
+  protected Integer mLabelTextColor;
+
+  @Bindable
+  protected Integer mBorderColor;
+
+  @Bindable
+  protected String mLabelTextSize;
+
+  protected NameItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View bottomLine,
+      android.widget.RelativeLayout mItemView,
+      com.google.android.material.textfield.TextInputLayout name,
+      android.widget.EditText nameInput) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomLine = bottomLine;
+    this.mItemView = mItemView;
+    this.name = name;
+    this.nameInput = nameInput;
+  }
+
+  public abstract void setContentFont(@Nullable String ContentFont);
+
+  @Nullable
+  public String getContentFont() {
+    return mContentFont;
+  }
+
+  public abstract void setFieldItem(@Nullable com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem FieldItem);
+
+  @Nullable
+  public com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem getFieldItem() {
+    return mFieldItem;
+  }
+
+  public abstract void setIconColor(@Nullable Integer IconColor);
+
+  @Nullable
+  public Integer getIconColor() {
+    return mIconColor;
+  }
+
+  public abstract void setFieldBgColor(@Nullable Integer FieldBgColor);
+
+  @Nullable
+  public Integer getFieldBgColor() {
+    return mFieldBgColor;
+  }
+
+  public abstract void setActiveColor(@Nullable Integer ActiveColor);
+
+  @Nullable
+  public Integer getActiveColor() {
+    return mActiveColor;
+  }
+
+  public abstract void setContentTextSize(@Nullable String ContentTextSize);
+
+  @Nullable
+  public String getContentTextSize() {
+    return mContentTextSize;
+  }
+
+  public abstract void setLabelTextColor(@Nullable Integer LabelTextColor);
+
+  @Nullable
+  public Integer getLabelTextColor() {
+    return mLabelTextColor;
+  }
+
+  public abstract void setBorderColor(@Nullable Integer BorderColor);
+
+  @Nullable
+  public Integer getBorderColor() {
+    return mBorderColor;
+  }
+
+  public abstract void setLabelTextSize(@Nullable String LabelTextSize);
+
+  @Nullable
+  public String getLabelTextSize() {
+    return mLabelTextSize;
+  }
+
+  @NonNull
+  public static NameItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NameItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NameItemBinding>inflateInternal(inflater, com.kotlin.mNative.R.layout.name_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NameItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NameItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<NameItemBinding>inflateInternal(inflater, com.kotlin.mNative.R.layout.name_item, null, false, component);
+  }
+
+  public static NameItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NameItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NameItemBinding) bind(component, view, com.kotlin.mNative.R.layout.name_item);
+  }
+}
