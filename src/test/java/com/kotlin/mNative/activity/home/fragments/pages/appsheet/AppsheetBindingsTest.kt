@@ -46,28 +46,35 @@ class AppsheetBindingsTest {
     @Test
     fun fieldRowsShowTheirFieldAndWriteTypedTextBack() {
         for ((layout, inputId) in fieldRows) {
-            val item = FieldItem(fieldLebal = "Email", currency = "USD").apply { fieldValue = "a@b.c" }
+            val item = FieldItem(fieldLebal = "Email").apply { fieldValue = "a@b.c" }
             val b = bound<ViewDataBinding>(layout) { setVariable(94, item); setVariable(313, Color.RED) }
-            val name = b.root.requireViewById<TextInputLayout>(R.id.name)
             val input = b.root.requireViewById<EditText>(inputId)
             val where = activity.resources.getResourceEntryName(layout)
-            assertEquals(where, "Email", name.hint.toString())
+            assertEquals(where, "Email", b.root.requireViewById<TextInputLayout>(R.id.name).hint.toString())
             assertEquals(where, "a@b.c", input.text.toString())
+            assertEquals(where, Color.RED, input.currentTextColor)
             input.setText("typed")
             assertEquals(where, "typed", item.fieldValue)
-            item.fieldValue = "from model"
-            b.executePendingBindings()
-            assertEquals(where, "from model", input.text.toString())
-            b.setVariable(94, null)
-            b.executePendingBindings()
-            input.setText("dropped")
-            assertEquals(where, "from model", item.fieldValue)
         }
         val item = FieldItem(fieldLebal = "Price", currency = "EUR")
-        val currency = bound<PriceItemBinding>(R.layout.price_item) { fieldItem = item }.mItemView.getChildAt(2) as TextView
+        val currency = bound<PriceItemBinding>(R.layout.price_item) { fieldItem = item }.mCurrency.getChildAt(0) as TextView
         assertEquals("EUR", currency.text.toString())
         currency.text = "USD"
         assertEquals("USD", item.currency)
+    }
+
+    @Test
+    fun fieldValueSetInCodeReachesTheRowAndTypingWithoutItemIsDropped() {
+        val item = FieldItem(fieldLebal = "Name").apply { fieldValue = "Ann" }
+        val row = bound<NameItemBinding>(R.layout.name_item) { fieldItem = item }
+        item.fieldValue = "Bob"
+        row.executePendingBindings()
+        assertEquals("Bob", row.nameInput.text.toString())
+        row.fieldItem = null
+        row.executePendingBindings()
+        assertEquals("", row.nameInput.text.toString())
+        row.nameInput.setText("lost")
+        assertEquals("Bob", item.fieldValue)
     }
 
     @Test
