@@ -122,6 +122,7 @@ class AppsheetBindingsTest {
 
         val splash = bound<SplashLayoutBinding>(R.layout.splash_layout) { shouldShowProgressBar = true }
         assertEquals(View.VISIBLE, splash.progressBar.visibility)
+        assertEquals(View.GONE, splash.ivBrandIcon.visibility)
 
         val legal = bound<LegalAgreementsLayoutBinding>(R.layout.legal_agreements_layout) { submitText = "I agree" }
         assertEquals("I agree", legal.tvSubmit.text.toString())
