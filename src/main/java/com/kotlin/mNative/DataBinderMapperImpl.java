@@ -8,19 +8,30 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
 import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
+import com.kotlin.mNative.databinding.AddressNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AlarmDaysListItemViewBindingImpl;
 import com.kotlin.mNative.databinding.AmountFieldLayoutImpl;
 import com.kotlin.mNative.databinding.AppointmentHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetEmptyViewImpl;
+import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
 import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ChangeLocationItemBindingImpl;
+import com.kotlin.mNative.databinding.ChangeTimestampItemBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
 import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
 import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DateItemBindingImpl;
+import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
+import com.kotlin.mNative.databinding.DecimalItemBindingImpl;
 import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.EnumItemBindingImpl;
+import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
@@ -58,15 +69,24 @@ import com.kotlin.mNative.databinding.HIPAACustomFormHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HIPAACustomFormTimerLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
+import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
+import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
 import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
+import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.NameItemBindingImpl;
+import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
+import com.kotlin.mNative.databinding.NumberItemBindingImpl;
 import com.kotlin.mNative.databinding.OrderButtonFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderFromHomeLayoutBindingImpl;
@@ -76,25 +96,37 @@ import com.kotlin.mNative.databinding.OrderOtherItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PercentItemBindingImpl;
+import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
 import com.kotlin.mNative.databinding.PhoneFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
 import com.kotlin.mNative.databinding.PreResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.PriceItemBindingImpl;
+import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
+import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
 import com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
+import com.kotlin.mNative.databinding.ScheduleHourLayoutImpl;
+import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
 import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
+import com.kotlin.mNative.databinding.SignatureImageNewItemBindingImpl;
 import com.kotlin.mNative.databinding.SignatureLayoutImpl;
 import com.kotlin.mNative.databinding.SingleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.SpinnerFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.SpinnerFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.SplashLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
+import com.kotlin.mNative.databinding.UrlItemBindingImpl;
 import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
+import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
 import com.kotlin.mNative.directory.databinding.DirectoryCommonLoadingErrorViewBindingImpl;
 import com.kotlin.mNative.directory.databinding.DirectoryFilterListFragmentBindingImpl;
@@ -111,118 +143,161 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSIGNUP = 1;
   private static final int LAYOUT_ADDPOINTSLAYOUT = 2;
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 3;
-  private static final int LAYOUT_AMOUNTFIELDLAYOUT = 4;
-  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 5;
-  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 6;
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 7;
-  private static final int LAYOUT_CATEGORYLAYOUT = 8;
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 9;
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 10;
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 11;
-  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 12;
-  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 13;
-  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 14;
-  private static final int LAYOUT_DISPLAYANSWERITEM = 15;
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 16;
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 17;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 18;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 19;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 20;
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 21;
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 22;
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 23;
-  private static final int LAYOUT_FRAGMENTSTREAM = 24;
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 25;
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 26;
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 27;
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 28;
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 29;
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 30;
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 31;
-  private static final int LAYOUT_GCDONEFRAGMENT = 32;
-  private static final int LAYOUT_GCERRORVIEW = 33;
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 34;
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 35;
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 36;
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 37;
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 38;
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 39;
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 40;
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 41;
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 42;
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 43;
-  private static final int LAYOUT_GCJOINCLASSROOM = 44;
-  private static final int LAYOUT_GCSTREAMROW = 45;
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 46;
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 47;
-  private static final int LAYOUT_GCTODOFRAGMENT = 48;
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 49;
-  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 50;
-  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 51;
-  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 52;
-  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 53;
-  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 54;
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 55;
-  private static final int LAYOUT_INVITATIONROWVIEW = 56;
-  private static final int LAYOUT_LABELFIELDLAYOUT = 57;
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 58;
-  private static final int LAYOUT_LOGINLAYOUT = 59;
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 60;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 61;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 62;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 63;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 64;
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 65;
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 66;
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 67;
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 68;
-  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 69;
-  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 70;
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 71;
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 72;
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 73;
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 74;
-  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 75;
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 76;
-  private static final int LAYOUT_POSTRESULTSCREEN = 77;
-  private static final int LAYOUT_PRERESULTSCREEN = 78;
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 79;
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 80;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 81;
-  private static final int LAYOUT_SCANCODELAYOUT1 = 82;
-  private static final int LAYOUT_SCANFIELDLAYOUT = 83;
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 84;
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 85;
-  private static final int LAYOUT_SIGNATURELAYOUT = 86;
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 87;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 88;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 89;
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 90;
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 91;
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 92;
-  private static final int LAYOUT_WELCOMEFRAGMENT = 93;
+  private static final int LAYOUT_ADDRESSNEWITEM = 3;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 4;
+  private static final int LAYOUT_AMOUNTFIELDLAYOUT = 5;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 6;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 7;
+  private static final int LAYOUT_APPSHEETITEM = 8;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 9;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 10;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 11;
+  private static final int LAYOUT_CATEGORYLAYOUT = 12;
+  private static final int LAYOUT_CHANGELOCATIONITEM = 13;
+  private static final int LAYOUT_CHANGETIMESTAMPITEM = 14;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 15;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 16;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 17;
+  private static final int LAYOUT_DATEITEM = 18;
+  private static final int LAYOUT_DATETIMEITEM = 19;
+  private static final int LAYOUT_DECIMALITEM = 20;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 21;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 22;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 23;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 24;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 25;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 26;
+  private static final int LAYOUT_ENUMITEM = 27;
+  private static final int LAYOUT_ENUMLISTITEM = 28;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 29;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 30;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 31;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 32;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 33;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 34;
+  private static final int LAYOUT_FRAGMENTSTREAM = 35;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 36;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 37;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 38;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 39;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 40;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 41;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 42;
+  private static final int LAYOUT_GCDONEFRAGMENT = 43;
+  private static final int LAYOUT_GCERRORVIEW = 44;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 45;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 46;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 47;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 48;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 49;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 50;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 51;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 52;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 53;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 54;
+  private static final int LAYOUT_GCJOINCLASSROOM = 55;
+  private static final int LAYOUT_GCSTREAMROW = 56;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 57;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 58;
+  private static final int LAYOUT_GCTODOFRAGMENT = 59;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 60;
+  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 61;
+  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 62;
+  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 63;
+  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 64;
+  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 65;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 66;
+  private static final int LAYOUT_INVITATIONROWVIEW = 67;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 68;
+  private static final int LAYOUT_INVOICEREDEEM = 69;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 70;
+  private static final int LAYOUT_LATLONGEDITITEM = 71;
+  private static final int LAYOUT_LATLONGITEM = 72;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 73;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 74;
+  private static final int LAYOUT_LOGINLAYOUT = 75;
+  private static final int LAYOUT_LONGTEXTITEM = 76;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 77;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 78;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 79;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 80;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 81;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 82;
+  private static final int LAYOUT_NAMEITEM = 83;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 84;
+  private static final int LAYOUT_NUMBERITEM = 85;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 86;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 87;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 88;
+  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 89;
+  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 90;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 91;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 92;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 93;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 94;
+  private static final int LAYOUT_PERCENTITEM = 95;
+  private static final int LAYOUT_PHONEEDITITEM = 96;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 97;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 98;
+  private static final int LAYOUT_POSTRESULTSCREEN = 99;
+  private static final int LAYOUT_PRERESULTSCREEN = 100;
+  private static final int LAYOUT_PRICEITEM = 101;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 102;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 103;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 104;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 105;
+  private static final int LAYOUT_REFASLISTITEM = 106;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 107;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 108;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 109;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 110;
+  private static final int LAYOUT_SHEETDETAILS = 111;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 112;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 113;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 114;
+  private static final int LAYOUT_SIGNATURELAYOUT = 115;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 116;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 117;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 118;
+  private static final int LAYOUT_SPLASHLAYOUT = 119;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 120;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 121;
+  private static final int LAYOUT_URLITEM = 122;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 123;
+  private static final int LAYOUT_VIDEOITEM = 124;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 125;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(93);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(125);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.address_new_item, LAYOUT_ADDRESSNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.amount_field_layout, LAYOUT_AMOUNTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appointment_header_layout, LAYOUT_APPOINTMENTHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_empty_view, LAYOUT_APPSHEETEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.change_location_item, LAYOUT_CHANGELOCATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.change_timestamp_item, LAYOUT_CHANGETIMESTAMPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, LAYOUT_DATETIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_common_loading_error_view, LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_filter_list_fragment, LAYOUT_DIRECTORYFILTERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_progress_bar, LAYOUT_DIRECTORYPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_item, LAYOUT_ENUMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_list_item, LAYOUT_ENUMLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_full, LAYOUT_FLASHCARDVIEWPAGERITEMFULL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, LAYOUT_FLASHCARDVIEWPAGERITEMTOP);
@@ -262,15 +337,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_custom_form_timer_layout, LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, LAYOUT_NUMBERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_button_field_layout, LAYOUT_ORDERBUTTONFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_from_home_layout, LAYOUT_ORDERFROMHOMELAYOUT);
@@ -280,24 +364,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_detail_layout, LAYOUT_ORDERPAYMENTDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, LAYOUT_PHONEEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_field_layout1, LAYOUT_PHONEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.price_item, LAYOUT_PRICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_field_layout, LAYOUT_SCANFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_day_layout, LAYOUT_SCHEDULEDAYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_hour_layout, LAYOUT_SCHEDULEHOURLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.signature_image_new_item, LAYOUT_SIGNATUREIMAGENEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.signature_layout, LAYOUT_SIGNATURELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.single_choice_row_item, LAYOUT_SINGLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout, LAYOUT_SPINNERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout1, LAYOUT_SPINNERFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
   }
 
@@ -322,6 +418,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for add_points_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADDRESSNEWITEM: {
+          if ("layout/address_new_item_0".equals(tag)) {
+            return new AddressNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for address_new_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_ALARMDAYSLISTITEMVIEW: {
           if ("layout/alarm_days_list_item_view_0".equals(tag)) {
             return new AlarmDaysListItemViewBindingImpl(component, view);
@@ -339,6 +441,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AppointmentHeaderLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for appointment_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETEMPTYVIEW: {
+          if ("layout/appsheet_empty_view_0".equals(tag)) {
+            return new AppsheetEmptyViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETITEM: {
+          if ("layout/appsheet_item_0".equals(tag)) {
+            return new AppsheetItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETMAINFRAGMENT: {
+          if ("layout/appsheet_main_fragment_0".equals(tag)) {
+            return new AppsheetMainFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
           if ("layout/attempted_question_fragment_0".equals(tag)) {
@@ -358,6 +478,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for category_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CHANGELOCATIONITEM: {
+          if ("layout/change_location_item_0".equals(tag)) {
+            return new ChangeLocationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for change_location_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHANGETIMESTAMPITEM: {
+          if ("layout/change_timestamp_item_0".equals(tag)) {
+            return new ChangeTimestampItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for change_timestamp_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_CHECKBOXFIELDLAYOUT: {
           if ("layout/checkbox_field_layout_0".equals(tag)) {
             return new CheckboxFieldLayoutBindingImpl(component, view);
@@ -375,6 +507,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CustomFormHeaderLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_form_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATEITEM: {
+          if ("layout/date_item_0".equals(tag)) {
+            return new DateItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for date_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATETIMEITEM: {
+          if ("layout/date_time_item_0".equals(tag)) {
+            return new DateTimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for date_time_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DECIMALITEM: {
+          if ("layout/decimal_item_0".equals(tag)) {
+            return new DecimalItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for decimal_item is invalid. Received: " + tag);
         }
         case  LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW: {
           if ("layout/directory_common_loading_error_view_0".equals(tag)) {
@@ -411,6 +561,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EditTextFieldLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for edit_text_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ENUMITEM: {
+          if ("layout/enum_item_0".equals(tag)) {
+            return new EnumItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for enum_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ENUMLISTITEM: {
+          if ("layout/enum_list_item_0".equals(tag)) {
+            return new EnumListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for enum_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_FLASHCARDVIEWPAGERITEM: {
           if ("layout/flash_card_view_pager_item_0".equals(tag)) {
@@ -646,11 +808,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_INVOICELISTLAYOUT: {
+          if ("layout/invoice_list_layout_0".equals(tag)) {
+            return new InvoiceListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVOICEREDEEM: {
+          if ("layout/invoice_redeem_0".equals(tag)) {
+            return new InvoiceRedeemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
+        }
         case  LAYOUT_LABELFIELDLAYOUT: {
           if ("layout/label_field_layout_0".equals(tag)) {
             return new LabelFieldLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LATLONGEDITITEM: {
+          if ("layout/latlong_edit_item_0".equals(tag)) {
+            return new LatlongEditItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LATLONGITEM: {
+          if ("layout/latlong_item_0".equals(tag)) {
+            return new LatlongItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LEADERBOARDFRAGMENT: {
           if ("layout/leader_board_fragment_0".equals(tag)) {
@@ -658,11 +844,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_LEGALAGREEMENTSLAYOUT: {
+          if ("layout/legal_agreements_layout_0".equals(tag)) {
+            return new LegalAgreementsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for legal_agreements_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOGINLAYOUT: {
           if ("layout/login_layout_0".equals(tag)) {
             return new LoginLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LONGTEXTITEM: {
+          if ("layout/long_text_item_0".equals(tag)) {
+            return new LongTextItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
           if ("layout/members_card_content_layout_0".equals(tag)) {
@@ -699,6 +897,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MultipleChoiceRowItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NAMEITEM: {
+          if ("layout/name_item_0".equals(tag)) {
+            return new NameItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWENTRYDATAFRAGMENT: {
+          if ("layout/new_entry_data_fragment_0".equals(tag)) {
+            return new NewEntryDataFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUMBERITEM: {
+          if ("layout/number_item_0".equals(tag)) {
+            return new NumberItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ORDERBUTTONFIELDLAYOUT: {
           if ("layout/order_button_field_layout_0".equals(tag)) {
@@ -754,6 +970,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_PERCENTITEM: {
+          if ("layout/percent_item_0".equals(tag)) {
+            return new PercentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHONEEDITITEM: {
+          if ("layout/phone_edit_item_0".equals(tag)) {
+            return new PhoneEditItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_PHONEFIELDLAYOUT1: {
           if ("layout/phone_field_layout1_0".equals(tag)) {
             return new PhoneFieldLayout1BindingImpl(component, view);
@@ -778,6 +1006,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pre_result_screen is invalid. Received: " + tag);
         }
+        case  LAYOUT_PRICEITEM: {
+          if ("layout/price_item_0".equals(tag)) {
+            return new PriceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for price_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONDETAILFRAGMENT: {
+          if ("layout/question_detail_fragment_0".equals(tag)) {
+            return new QuestionDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_QUESTIONLISTFRAGMENT: {
           if ("layout/question_list_fragment_0".equals(tag)) {
             return new QuestionListFragmentBindingImpl(component, view);
@@ -796,6 +1036,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for radio_alarm_fragment_data is invalid. Received: " + tag);
         }
+        case  LAYOUT_REFASLISTITEM: {
+          if ("layout/ref_as_list_item_0".equals(tag)) {
+            return new RefAsListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_SCANCODELAYOUT1: {
           if ("layout/scan_code_layout1_0".equals(tag)) {
             return new ScanCodeLayout1BindingImpl(component, view);
@@ -808,6 +1054,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for scan_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_SCHEDULEDAYLAYOUT: {
+          if ("layout/schedule_day_layout_0".equals(tag)) {
+            return new ScheduleDayLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for schedule_day_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCHEDULEHOURLAYOUT: {
+          if ("layout/schedule_hour_layout_0".equals(tag)) {
+            return new ScheduleHourLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for schedule_hour_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHEETDETAILS: {
+          if ("layout/sheet_details_0".equals(tag)) {
+            return new SheetDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
           if ("layout/sign_up_password_field_layout_0".equals(tag)) {
             return new SignUpPasswordFieldLayoutImpl(component, view);
@@ -819,6 +1083,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SignUpPhoneLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNATUREIMAGENEWITEM: {
+          if ("layout/signature_image_new_item_0".equals(tag)) {
+            return new SignatureImageNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for signature_image_new_item is invalid. Received: " + tag);
         }
         case  LAYOUT_SIGNATURELAYOUT: {
           if ("layout/signature_layout_0".equals(tag)) {
@@ -844,6 +1114,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for spinner_field_layout1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_SPLASHLAYOUT: {
+          if ("layout/splash_layout_0".equals(tag)) {
+            return new SplashLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for splash_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_TERMSCONDITIONFRAGMENT: {
           if ("layout/terms_condition_fragment_0".equals(tag)) {
             return new TermsConditionFragmentBindingImpl(component, view);
@@ -856,11 +1132,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for text_field_layout1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_URLITEM: {
+          if ("layout/url_item_0".equals(tag)) {
+            return new UrlItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VERIFYUSERLAYOUT: {
           if ("layout/verify_user_layout_0".equals(tag)) {
             return new VerifyUserLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOITEM: {
+          if ("layout/video_item_0".equals(tag)) {
+            return new VideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
         }
         case  LAYOUT_WELCOMEFRAGMENT: {
           if ("layout/welcome_fragment_0".equals(tag)) {
@@ -912,26 +1200,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(93);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(125);
 
     static {
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
+      sKeys.put("layout/address_new_item_0", com.kotlin.mNative.R.layout.address_new_item);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
       sKeys.put("layout/amount_field_layout_0", com.kotlin.mNative.R.layout.amount_field_layout);
       sKeys.put("layout/appointment_header_layout_0", com.kotlin.mNative.R.layout.appointment_header_layout);
+      sKeys.put("layout/appsheet_empty_view_0", com.kotlin.mNative.R.layout.appsheet_empty_view);
+      sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
+      sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
       sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
+      sKeys.put("layout/change_location_item_0", com.kotlin.mNative.R.layout.change_location_item);
+      sKeys.put("layout/change_timestamp_item_0", com.kotlin.mNative.R.layout.change_timestamp_item);
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
       sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
+      sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
+      sKeys.put("layout/date_time_item_0", com.kotlin.mNative.R.layout.date_time_item);
+      sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
       sKeys.put("layout/directory_common_loading_error_view_0", com.kotlin.mNative.R.layout.directory_common_loading_error_view);
       sKeys.put("layout/directory_filter_list_fragment_0", com.kotlin.mNative.R.layout.directory_filter_list_fragment);
       sKeys.put("layout/directory_progress_bar_0", com.kotlin.mNative.R.layout.directory_progress_bar);
       sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
+      sKeys.put("layout/enum_item_0", com.kotlin.mNative.R.layout.enum_item);
+      sKeys.put("layout/enum_list_item_0", com.kotlin.mNative.R.layout.enum_list_item);
       sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
       sKeys.put("layout/flash_card_view_pager_item_full_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_full);
       sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
@@ -971,15 +1270,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/hipaa_custom_form_timer_layout_0", com.kotlin.mNative.R.layout.hipaa_custom_form_timer_layout);
       sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
+      sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
+      sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
+      sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
+      sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
       sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
+      sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
+      sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
       sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
       sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
+      sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
+      sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
+      sKeys.put("layout/number_item_0", com.kotlin.mNative.R.layout.number_item);
       sKeys.put("layout/order_button_field_layout_0", com.kotlin.mNative.R.layout.order_button_field_layout);
       sKeys.put("layout/order_form_detail_layout_0", com.kotlin.mNative.R.layout.order_form_detail_layout);
       sKeys.put("layout/order_from_home_layout_0", com.kotlin.mNative.R.layout.order_from_home_layout);
@@ -989,24 +1297,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_payment_detail_layout_0", com.kotlin.mNative.R.layout.order_payment_detail_layout);
       sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
+      sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
+      sKeys.put("layout/phone_edit_item_0", com.kotlin.mNative.R.layout.phone_edit_item);
       sKeys.put("layout/phone_field_layout1_0", com.kotlin.mNative.R.layout.phone_field_layout1);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
       sKeys.put("layout/pre_result_screen_0", com.kotlin.mNative.R.layout.pre_result_screen);
+      sKeys.put("layout/price_item_0", com.kotlin.mNative.R.layout.price_item);
+      sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
       sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
       sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
+      sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
       sKeys.put("layout/scan_field_layout_0", com.kotlin.mNative.R.layout.scan_field_layout);
+      sKeys.put("layout/schedule_day_layout_0", com.kotlin.mNative.R.layout.schedule_day_layout);
+      sKeys.put("layout/schedule_hour_layout_0", com.kotlin.mNative.R.layout.schedule_hour_layout);
+      sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
       sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
+      sKeys.put("layout/signature_image_new_item_0", com.kotlin.mNative.R.layout.signature_image_new_item);
       sKeys.put("layout/signature_layout_0", com.kotlin.mNative.R.layout.signature_layout);
       sKeys.put("layout/single_choice_row_item_0", com.kotlin.mNative.R.layout.single_choice_row_item);
       sKeys.put("layout/spinner_field_layout_0", com.kotlin.mNative.R.layout.spinner_field_layout);
       sKeys.put("layout/spinner_field_layout1_0", com.kotlin.mNative.R.layout.spinner_field_layout1);
+      sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
       sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
       sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
+      sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
+      sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
     }
   }
