@@ -7,20 +7,143 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.ActivityGpacalculatorBindingImpl;
+import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
+import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
+import com.kotlin.mNative.databinding.AddressNewItemBindingImpl;
+import com.kotlin.mNative.databinding.AlarmDaysListItemViewBindingImpl;
+import com.kotlin.mNative.databinding.AmountFieldLayoutImpl;
+import com.kotlin.mNative.databinding.AppointmentHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetEmptyViewImpl;
+import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
+import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ChangeLocationItemBindingImpl;
+import com.kotlin.mNative.databinding.ChangeTimestampItemBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
+import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DBPersonalValueLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DateItemBindingImpl;
+import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
 import com.kotlin.mNative.databinding.DbMainFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DbOtherDetailsRowLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DecimalItemBindingImpl;
+import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
+import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.EnumItemBindingImpl;
+import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
+import com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl;
+import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
+import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GCJoinClassroomBindingImpl;
+import com.kotlin.mNative.databinding.GcAttachemntAddTypeBindingImpl;
+import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.GcClassroomNavigationDrawerRowBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseworkRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GcDoneFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentClassworkFilterModeBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentCousreWorkListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGCStudentListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGcTeacherListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGoogleLoginClasroomBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentInvitationListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentStreamViewBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentViewSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentYourWorkBindingImpl;
+import com.kotlin.mNative.databinding.GcStreamRowBindingImpl;
+import com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBindingImpl;
+import com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl;
+import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassRoomMainActivityLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HIPAAAmountFieldLayoutImpl;
+import com.kotlin.mNative.databinding.HIPAAAppointmentHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HIPAACheckboxItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HIPAACustomFormHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HIPAACustomFormTimerLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
+import com.kotlin.mNative.databinding.InvitationRowViewImpl;
+import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
+import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
+import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
+import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
+import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
+import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.NameItemBindingImpl;
+import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
 import com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.NumberItemBindingImpl;
+import com.kotlin.mNative.databinding.OrderButtonFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFromHomeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderLabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderMultiLineFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderOtherItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PercentItemBindingImpl;
+import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
+import com.kotlin.mNative.databinding.PhoneFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.PreResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.PriceItemBindingImpl;
+import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
+import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
+import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
+import com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
+import com.kotlin.mNative.databinding.ScheduleHourLayoutImpl;
 import com.kotlin.mNative.databinding.SearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
+import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
+import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
+import com.kotlin.mNative.databinding.SignatureImageNewItemBindingImpl;
+import com.kotlin.mNative.databinding.SignatureLayoutImpl;
+import com.kotlin.mNative.databinding.SingleChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.SpinnerFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.SpinnerFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.SplashLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
+import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TodoTaskItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
+import com.kotlin.mNative.databinding.UrlItemBindingImpl;
+import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
+import com.kotlin.mNative.databinding.VideoItemBindingImpl;
+import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
+import com.kotlin.mNative.directory.databinding.DirectoryCommonLoadingErrorViewBindingImpl;
+import com.kotlin.mNative.directory.databinding.DirectoryFilterListFragmentBindingImpl;
+import com.kotlin.mNative.directory.databinding.HyperStoreProgressBarLayoutBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
 import java.lang.Override;
@@ -32,39 +155,285 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYGPACALCULATOR = 1;
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 2;
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 3;
-  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 4;
-  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 5;
-  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 6;
-  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 7;
-  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 8;
-  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 9;
-  private static final int LAYOUT_FRAGMENTNOTELIST = 10;
-  private static final int LAYOUT_MAPITEMLAYOUT = 11;
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 12;
-  private static final int LAYOUT_SEARCHFRAGMENT = 13;
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 14;
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 15;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 2;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 3;
+  private static final int LAYOUT_ADDRESSNEWITEM = 4;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 5;
+  private static final int LAYOUT_AMOUNTFIELDLAYOUT = 6;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 7;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 8;
+  private static final int LAYOUT_APPSHEETITEM = 9;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 10;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 11;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 12;
+  private static final int LAYOUT_CATEGORYLAYOUT = 13;
+  private static final int LAYOUT_CHANGELOCATIONITEM = 14;
+  private static final int LAYOUT_CHANGETIMESTAMPITEM = 15;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 16;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 17;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 18;
+  private static final int LAYOUT_DATEITEM = 19;
+  private static final int LAYOUT_DATETIMEITEM = 20;
+  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 21;
+  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 22;
+  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 23;
+  private static final int LAYOUT_DECIMALITEM = 24;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 25;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 26;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 27;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 28;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 29;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 30;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 31;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 32;
+  private static final int LAYOUT_ENUMITEM = 33;
+  private static final int LAYOUT_ENUMLISTITEM = 34;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 35;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 36;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 37;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 38;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 39;
+  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 40;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 41;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 42;
+  private static final int LAYOUT_FRAGMENTSTREAM = 43;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 44;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 45;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 46;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 47;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 48;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 49;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 50;
+  private static final int LAYOUT_GCDONEFRAGMENT = 51;
+  private static final int LAYOUT_GCERRORVIEW = 52;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 53;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 54;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 55;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 56;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 57;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 58;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 59;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 60;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 61;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 62;
+  private static final int LAYOUT_GCJOINCLASSROOM = 63;
+  private static final int LAYOUT_GCSTREAMROW = 64;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 65;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 66;
+  private static final int LAYOUT_GCTODOFRAGMENT = 67;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 68;
+  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 69;
+  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 70;
+  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 71;
+  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 72;
+  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 73;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 74;
+  private static final int LAYOUT_INVITATIONROWVIEW = 75;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 76;
+  private static final int LAYOUT_INVOICEREDEEM = 77;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 78;
+  private static final int LAYOUT_LATLONGEDITITEM = 79;
+  private static final int LAYOUT_LATLONGITEM = 80;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 81;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 82;
+  private static final int LAYOUT_LOGINLAYOUT = 83;
+  private static final int LAYOUT_LONGTEXTITEM = 84;
+  private static final int LAYOUT_MAPITEMLAYOUT = 85;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 86;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 87;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 88;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 89;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 90;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 91;
+  private static final int LAYOUT_NAMEITEM = 92;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 93;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 94;
+  private static final int LAYOUT_NUMBERITEM = 95;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 96;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 97;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 98;
+  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 99;
+  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 100;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 101;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 102;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 103;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 104;
+  private static final int LAYOUT_PERCENTITEM = 105;
+  private static final int LAYOUT_PHONEEDITITEM = 106;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 107;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 108;
+  private static final int LAYOUT_POSTRESULTSCREEN = 109;
+  private static final int LAYOUT_PRERESULTSCREEN = 110;
+  private static final int LAYOUT_PRICEITEM = 111;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 112;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 113;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 114;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 115;
+  private static final int LAYOUT_REFASLISTITEM = 116;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 117;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 118;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 119;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 120;
+  private static final int LAYOUT_SEARCHFRAGMENT = 121;
+  private static final int LAYOUT_SHEETDETAILS = 122;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 123;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 124;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 125;
+  private static final int LAYOUT_SIGNATURELAYOUT = 126;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 127;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 128;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 129;
+  private static final int LAYOUT_SPLASHLAYOUT = 130;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 131;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 132;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 133;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 134;
+  private static final int LAYOUT_URLITEM = 135;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 136;
+  private static final int LAYOUT_VIDEOITEM = 137;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 138;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(138);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.address_new_item, LAYOUT_ADDRESSNEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.amount_field_layout, LAYOUT_AMOUNTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appointment_header_layout, LAYOUT_APPOINTMENTHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_empty_view, LAYOUT_APPSHEETEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.change_location_item, LAYOUT_CHANGELOCATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.change_timestamp_item, LAYOUT_CHANGETIMESTAMPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, LAYOUT_DATETIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_main_fragment_layout, LAYOUT_DBMAINFRAGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_other_details_row_layout, LAYOUT_DBOTHERDETAILSROWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_value_layout, LAYOUT_DBPERSONALVALUELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_common_loading_error_view, LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_filter_list_fragment, LAYOUT_DIRECTORYFILTERLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_progress_bar, LAYOUT_DIRECTORYPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_fragment, LAYOUT_DOCUMENTDRIVELISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_row, LAYOUT_DOCUMENTDRIVELISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_item, LAYOUT_ENUMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_list_item, LAYOUT_ENUMLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_full, LAYOUT_FLASHCARDVIEWPAGERITEMFULL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, LAYOUT_FLASHCARDVIEWPAGERITEMTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_details, LAYOUT_FRAGMENTNOTEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row, LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_progress_bar, LAYOUT_GCCLASSROOMPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_item_layout, LAYOUT_GCCOURSEITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_list_fragment_layout, LAYOUT_GCCOURSELISTFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_coursework_row_view, LAYOUT_GCCOURSEWORKROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_fragment, LAYOUT_GCDONEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_error_view, LAYOUT_GCERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode, LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list, LAYOUT_GCFRAGMENTCOUSREWORKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_student_list, LAYOUT_GCFRAGMENTGCSTUDENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list, LAYOUT_GCFRAGMENTGCTEACHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom, LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_invitation_list, LAYOUT_GCFRAGMENTINVITATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_stream_view, LAYOUT_GCFRAGMENTSTREAMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_submission, LAYOUT_GCFRAGMENTSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_view_submission, LAYOUT_GCFRAGMENTVIEWSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_your_work, LAYOUT_GCFRAGMENTYOURWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_join_classroom, LAYOUT_GCJOINCLASSROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_stream_row, LAYOUT_GCSTREAMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_student_work_with_filter_row, LAYOUT_GCSTUDENTWORKWITHFILTERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_submission_attahcments_row, LAYOUT_GCSUBMISSIONATTAHCMENTSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_room_main_activity_layout, LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_amount_field_layout, LAYOUT_HIPAAAMOUNTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_appointment_header_layout, LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_checkbox_item_layout, LAYOUT_HIPAACHECKBOXITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_custom_form_header_layout, LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_custom_form_timer_layout, LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, LAYOUT_NUMBERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_button_field_layout, LAYOUT_ORDERBUTTONFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_from_home_layout, LAYOUT_ORDERFROMHOMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_label_field_layout, LAYOUT_ORDERLABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_multi_line_field_layout, LAYOUT_ORDERMULTILINEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_other_item_layout, LAYOUT_ORDEROTHERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_detail_layout, LAYOUT_ORDERPAYMENTDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, LAYOUT_PHONEEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_field_layout1, LAYOUT_PHONEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.price_item, LAYOUT_PRICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_field_layout, LAYOUT_SCANFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_day_layout, LAYOUT_SCHEDULEDAYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_hour_layout, LAYOUT_SCHEDULEHOURLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.signature_image_new_item, LAYOUT_SIGNATUREIMAGENEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.signature_layout, LAYOUT_SIGNATURELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.single_choice_row_item, LAYOUT_SINGLECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout, LAYOUT_SPINNERFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout1, LAYOUT_SPINNERFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_page_item_fragment_layout, LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_task_item_layout, LAYOUT_TODOTASKITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
   }
 
   @Override
@@ -82,17 +451,119 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_gpacalculator is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSIGNUP: {
+          if ("layout/activity_sign_up_0".equals(tag)) {
+            return new ActivitySignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDPOINTSLAYOUT: {
+          if ("layout/add_points_layout_0".equals(tag)) {
+            return new AddPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_points_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDRESSNEWITEM: {
+          if ("layout/address_new_item_0".equals(tag)) {
+            return new AddressNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for address_new_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ALARMDAYSLISTITEMVIEW: {
+          if ("layout/alarm_days_list_item_view_0".equals(tag)) {
+            return new AlarmDaysListItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for alarm_days_list_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AMOUNTFIELDLAYOUT: {
+          if ("layout/amount_field_layout_0".equals(tag)) {
+            return new AmountFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for amount_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPOINTMENTHEADERLAYOUT: {
+          if ("layout/appointment_header_layout_0".equals(tag)) {
+            return new AppointmentHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appointment_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETEMPTYVIEW: {
+          if ("layout/appsheet_empty_view_0".equals(tag)) {
+            return new AppsheetEmptyViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETITEM: {
+          if ("layout/appsheet_item_0".equals(tag)) {
+            return new AppsheetItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETMAINFRAGMENT: {
+          if ("layout/appsheet_main_fragment_0".equals(tag)) {
+            return new AppsheetMainFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
+          if ("layout/attempted_question_fragment_0".equals(tag)) {
+            return new AttemptedQuestionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
         }
+        case  LAYOUT_CATEGORYLAYOUT: {
+          if ("layout/category_layout_0".equals(tag)) {
+            return new CategoryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHANGELOCATIONITEM: {
+          if ("layout/change_location_item_0".equals(tag)) {
+            return new ChangeLocationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for change_location_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHANGETIMESTAMPITEM: {
+          if ("layout/change_timestamp_item_0".equals(tag)) {
+            return new ChangeTimestampItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for change_timestamp_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKBOXFIELDLAYOUT: {
+          if ("layout/checkbox_field_layout_0".equals(tag)) {
+            return new CheckboxFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONBASICTOOLBAR: {
           if ("layout/common_basic_toolbar_0".equals(tag)) {
             return new ToolbarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMFORMHEADERLAYOUT: {
+          if ("layout/custom_form_header_layout_0".equals(tag)) {
+            return new CustomFormHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_form_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATEITEM: {
+          if ("layout/date_item_0".equals(tag)) {
+            return new DateItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for date_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATETIMEITEM: {
+          if ("layout/date_time_item_0".equals(tag)) {
+            return new DateTimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for date_time_item is invalid. Received: " + tag);
         }
         case  LAYOUT_DBMAINFRAGMENTLAYOUT: {
           if ("layout/db_main_fragment_layout_0".equals(tag)) {
@@ -112,6 +583,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for db_personal_value_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_DECIMALITEM: {
+          if ("layout/decimal_item_0".equals(tag)) {
+            return new DecimalItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for decimal_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW: {
+          if ("layout/directory_common_loading_error_view_0".equals(tag)) {
+            return new DirectoryCommonLoadingErrorViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for directory_common_loading_error_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIRECTORYFILTERLISTFRAGMENT: {
+          if ("layout/directory_filter_list_fragment_0".equals(tag)) {
+            return new DirectoryFilterListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for directory_filter_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIRECTORYPROGRESSBAR: {
+          if ("layout/directory_progress_bar_0".equals(tag)) {
+            return new HyperStoreProgressBarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for directory_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISPLAYANSWERITEM: {
+          if ("layout/display_answer_item_0".equals(tag)) {
+            return new DisplayAnswerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_DOCUMENTDRIVELISTFRAGMENT: {
           if ("layout/document_drive_list_fragment_0".equals(tag)) {
             return new DocumentDriveListFragmentBindingImpl(component, view);
@@ -123,6 +624,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DocumentDriveListRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for document_drive_list_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITPHONEFIELDLAYOUT: {
+          if ("layout/edit_phone_field_layout_0".equals(tag)) {
+            return new EditPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_phone_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
+          if ("layout/edit_text_field_layout1_0".equals(tag)) {
+            return new EditTextFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_text_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ENUMITEM: {
+          if ("layout/enum_item_0".equals(tag)) {
+            return new EnumItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for enum_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ENUMLISTITEM: {
+          if ("layout/enum_list_item_0".equals(tag)) {
+            return new EnumListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for enum_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEM: {
+          if ("layout/flash_card_view_pager_item_0".equals(tag)) {
+            return new FlashCardViewPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEMFULL: {
+          if ("layout/flash_card_view_pager_item_full_0".equals(tag)) {
+            return new FlashCardViewPagerItemFullBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item_full is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEMTOP: {
+          if ("layout/flash_card_view_pager_item_top_0".equals(tag)) {
+            return new FlashCardViewPagerItemTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDFRAGMENT: {
+          if ("layout/flashcardfragment_0".equals(tag)) {
+            return new FlashcardfragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flashcardfragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORGOTPASSWORDACTIVITY: {
+          if ("layout/forgot_password_activity_0".equals(tag)) {
+            return new ForgotPasswordActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNOTEDETAILS: {
           if ("layout/fragment_note_details_0".equals(tag)) {
@@ -136,11 +691,317 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_note_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
+          if ("layout/fragment_share_announcement_0".equals(tag)) {
+            return new FragmentShareAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_share_announcement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTREAM: {
+          if ("layout/fragment_stream_0".equals(tag)) {
+            return new FragmentStreamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stream is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCATTACHEMNTADDTYPE: {
+          if ("layout/gc_attachemnt_add_type_0".equals(tag)) {
+            return new GcAttachemntAddTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_attachemnt_add_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
+          if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
+            return new GcClassroomHomeToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW: {
+          if ("layout/gc_classroom_navigation_drawer_row_0".equals(tag)) {
+            return new GcClassroomNavigationDrawerRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_navigation_drawer_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMPROGRESSBAR: {
+          if ("layout/gc_classroom_progress_bar_0".equals(tag)) {
+            return new ClassroomProgressBarImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEITEMLAYOUT: {
+          if ("layout/gc_course_item_layout_0".equals(tag)) {
+            return new GCCourseItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSELISTFRAGMENTLAYOUT: {
+          if ("layout/gc_course_list_fragment_layout_0".equals(tag)) {
+            return new GCCourseListFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_list_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKROWVIEW: {
+          if ("layout/gc_coursework_row_view_0".equals(tag)) {
+            return new GcCourseworkRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_coursework_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCDONEFRAGMENT: {
+          if ("layout/gc_done_fragment_0".equals(tag)) {
+            return new GcDoneFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_done_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCERRORVIEW: {
+          if ("layout/gc_error_view_0".equals(tag)) {
+            return new ClassroomErrorViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_error_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE: {
+          if ("layout/gc_fragment_classwork_filter_mode_0".equals(tag)) {
+            return new GcFragmentClassworkFilterModeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_classwork_filter_mode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCOUSREWORKLIST: {
+          if ("layout/gc_fragment_cousre_work_list_0".equals(tag)) {
+            return new GcFragmentCousreWorkListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_cousre_work_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCSTUDENTLIST: {
+          if ("layout/gc_fragment_gc_student_list_0".equals(tag)) {
+            return new GcFragmentGCStudentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_gc_student_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCTEACHERLIST: {
+          if ("layout/gc_fragment_gc_teacher_list_0".equals(tag)) {
+            return new GcFragmentGcTeacherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_gc_teacher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM: {
+          if ("layout/gc_fragment_google_login_clasroom_0".equals(tag)) {
+            return new GcFragmentGoogleLoginClasroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_google_login_clasroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTINVITATIONLIST: {
+          if ("layout/gc_fragment_invitation_list_0".equals(tag)) {
+            return new GcFragmentInvitationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_invitation_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSTREAMVIEW: {
+          if ("layout/gc_fragment_stream_view_0".equals(tag)) {
+            return new GcFragmentStreamViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_stream_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSUBMISSION: {
+          if ("layout/gc_fragment_submission_0".equals(tag)) {
+            return new GcFragmentSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTVIEWSUBMISSION: {
+          if ("layout/gc_fragment_view_submission_0".equals(tag)) {
+            return new GcFragmentViewSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_view_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTYOURWORK: {
+          if ("layout/gc_fragment_your_work_0".equals(tag)) {
+            return new GcFragmentYourWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_your_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCJOINCLASSROOM: {
+          if ("layout/gc_join_classroom_0".equals(tag)) {
+            return new GCJoinClassroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_join_classroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTREAMROW: {
+          if ("layout/gc_stream_row_0".equals(tag)) {
+            return new GcStreamRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_stream_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTUDENTWORKWITHFILTERROW: {
+          if ("layout/gc_student_work_with_filter_row_0".equals(tag)) {
+            return new GcStudentWorkWithFilterRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_student_work_with_filter_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSUBMISSIONATTAHCMENTSROW: {
+          if ("layout/gc_submission_attahcments_row_0".equals(tag)) {
+            return new GcSubmissionAttahcmentsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_submission_attahcments_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTODOFRAGMENT: {
+          if ("layout/gc_todo_fragment_0".equals(tag)) {
+            return new GcTodoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_todo_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT: {
+          if ("layout/google_class_room_main_activity_layout_0".equals(tag)) {
+            return new GoogleClassRoomMainActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_class_room_main_activity_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAAAMOUNTFIELDLAYOUT: {
+          if ("layout/hipaa_amount_field_layout_0".equals(tag)) {
+            return new HIPAAAmountFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_amount_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT: {
+          if ("layout/hipaa_appointment_header_layout_0".equals(tag)) {
+            return new HIPAAAppointmentHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_appointment_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAACHECKBOXITEMLAYOUT: {
+          if ("layout/hipaa_checkbox_item_layout_0".equals(tag)) {
+            return new HIPAACheckboxItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_checkbox_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT: {
+          if ("layout/hipaa_custom_form_header_layout_0".equals(tag)) {
+            return new HIPAACustomFormHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_custom_form_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT: {
+          if ("layout/hipaa_custom_form_timer_layout_0".equals(tag)) {
+            return new HIPAACustomFormTimerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_custom_form_timer_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INSTRUCTIONFRAGMENT: {
+          if ("layout/instruction_fragment_0".equals(tag)) {
+            return new InstructionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVITATIONROWVIEW: {
+          if ("layout/invitation_row_view_0".equals(tag)) {
+            return new InvitationRowViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVOICELISTLAYOUT: {
+          if ("layout/invoice_list_layout_0".equals(tag)) {
+            return new InvoiceListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVOICEREDEEM: {
+          if ("layout/invoice_redeem_0".equals(tag)) {
+            return new InvoiceRedeemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LABELFIELDLAYOUT: {
+          if ("layout/label_field_layout_0".equals(tag)) {
+            return new LabelFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LATLONGEDITITEM: {
+          if ("layout/latlong_edit_item_0".equals(tag)) {
+            return new LatlongEditItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LATLONGITEM: {
+          if ("layout/latlong_item_0".equals(tag)) {
+            return new LatlongItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEADERBOARDFRAGMENT: {
+          if ("layout/leader_board_fragment_0".equals(tag)) {
+            return new LeaderBoardFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEGALAGREEMENTSLAYOUT: {
+          if ("layout/legal_agreements_layout_0".equals(tag)) {
+            return new LegalAgreementsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for legal_agreements_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINLAYOUT: {
+          if ("layout/login_layout_0".equals(tag)) {
+            return new LoginLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LONGTEXTITEM: {
+          if ("layout/long_text_item_0".equals(tag)) {
+            return new LongTextItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_MAPITEMLAYOUT: {
           if ("layout/map_item_layout_0".equals(tag)) {
             return new MapItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
+          if ("layout/members_card_content_layout_0".equals(tag)) {
+            return new MembersCardContentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPLAYOUT: {
+          if ("layout/members_card_sign_up_layout_0".equals(tag)) {
+            return new MembersCardSignUpLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT: {
+          if ("layout/members_card_sign_up_rtl_layout_0".equals(tag)) {
+            return new MembersCardSignUpRTLLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MULTILINEFIELDLAYOUT: {
+          if ("layout/multi_line_field_layout_0".equals(tag)) {
+            return new MultiLineFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MULTILINEFIELDLAYOUT1: {
+          if ("layout/multi_line_field_layout1_0".equals(tag)) {
+            return new MultiLineFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_line_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MULTIPLECHOICEROWITEM: {
+          if ("layout/multiple_choice_row_item_0".equals(tag)) {
+            return new MultipleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NAMEITEM: {
+          if ("layout/name_item_0".equals(tag)) {
+            return new NameItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWENTRYDATAFRAGMENT: {
+          if ("layout/new_entry_data_fragment_0".equals(tag)) {
+            return new NewEntryDataFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_NOTELISTITEMLAYOUT: {
           if ("layout/notelist_item_layout_0".equals(tag)) {
@@ -148,11 +1009,233 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for notelist_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_NUMBERITEM: {
+          if ("layout/number_item_0".equals(tag)) {
+            return new NumberItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERBUTTONFIELDLAYOUT: {
+          if ("layout/order_button_field_layout_0".equals(tag)) {
+            return new OrderButtonFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_button_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFORMDETAILLAYOUT: {
+          if ("layout/order_form_detail_layout_0".equals(tag)) {
+            return new OrderFormDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_form_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFROMHOMELAYOUT: {
+          if ("layout/order_from_home_layout_0".equals(tag)) {
+            return new OrderFromHomeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_from_home_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERLABELFIELDLAYOUT: {
+          if ("layout/order_label_field_layout_0".equals(tag)) {
+            return new OrderLabelFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_label_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERMULTILINEFIELDLAYOUT: {
+          if ("layout/order_multi_line_field_layout_0".equals(tag)) {
+            return new OrderMultiLineFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_multi_line_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDEROTHERITEMLAYOUT: {
+          if ("layout/order_other_item_layout_0".equals(tag)) {
+            return new OrderOtherItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_other_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTDETAILLAYOUT: {
+          if ("layout/order_payment_detail_layout_0".equals(tag)) {
+            return new OrderPaymentDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTSUCCESSLAYOUT: {
+          if ("layout/order_payment_success_layout_0".equals(tag)) {
+            return new OrderPaymentSuccessLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_success_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPHONEFIELDLAYOUT: {
+          if ("layout/order_phone_field_layout_0".equals(tag)) {
+            return new OrderPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PERCENTITEM: {
+          if ("layout/percent_item_0".equals(tag)) {
+            return new PercentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHONEEDITITEM: {
+          if ("layout/phone_edit_item_0".equals(tag)) {
+            return new PhoneEditItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHONEFIELDLAYOUT1: {
+          if ("layout/phone_field_layout1_0".equals(tag)) {
+            return new PhoneFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phone_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHONEWITHCOUNTYCODELAYOUT: {
+          if ("layout/phone_with_county_code_layout_0".equals(tag)) {
+            return new PhoneWithCountyCodeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTRESULTSCREEN: {
+          if ("layout/post_result_screen_0".equals(tag)) {
+            return new PostResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRERESULTSCREEN: {
+          if ("layout/pre_result_screen_0".equals(tag)) {
+            return new PreResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_result_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRICEITEM: {
+          if ("layout/price_item_0".equals(tag)) {
+            return new PriceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for price_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONDETAILFRAGMENT: {
+          if ("layout/question_detail_fragment_0".equals(tag)) {
+            return new QuestionDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONLISTFRAGMENT: {
+          if ("layout/question_list_fragment_0".equals(tag)) {
+            return new QuestionListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
+          if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
+            return new QuizGuestLoginFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RADIOALARMFRAGMENTDATA: {
+          if ("layout/radio_alarm_fragment_data_0".equals(tag)) {
+            return new RadioAlarmFragmentDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for radio_alarm_fragment_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REFASLISTITEM: {
+          if ("layout/ref_as_list_item_0".equals(tag)) {
+            return new RefAsListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCANCODELAYOUT1: {
+          if ("layout/scan_code_layout1_0".equals(tag)) {
+            return new ScanCodeLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_code_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCANFIELDLAYOUT: {
+          if ("layout/scan_field_layout_0".equals(tag)) {
+            return new ScanFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCHEDULEDAYLAYOUT: {
+          if ("layout/schedule_day_layout_0".equals(tag)) {
+            return new ScheduleDayLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for schedule_day_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCHEDULEHOURLAYOUT: {
+          if ("layout/schedule_hour_layout_0".equals(tag)) {
+            return new ScheduleHourLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for schedule_hour_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_SEARCHFRAGMENT: {
           if ("layout/search_fragment_0".equals(tag)) {
             return new SearchFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for search_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHEETDETAILS: {
+          if ("layout/sheet_details_0".equals(tag)) {
+            return new SheetDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
+          if ("layout/sign_up_password_field_layout_0".equals(tag)) {
+            return new SignUpPasswordFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNUPPHONELAYOUT: {
+          if ("layout/sign_up_phone_layout_0".equals(tag)) {
+            return new SignUpPhoneLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNATUREIMAGENEWITEM: {
+          if ("layout/signature_image_new_item_0".equals(tag)) {
+            return new SignatureImageNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for signature_image_new_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNATURELAYOUT: {
+          if ("layout/signature_layout_0".equals(tag)) {
+            return new SignatureLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for signature_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SINGLECHOICEROWITEM: {
+          if ("layout/single_choice_row_item_0".equals(tag)) {
+            return new SingleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for single_choice_row_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPINNERFIELDLAYOUT: {
+          if ("layout/spinner_field_layout_0".equals(tag)) {
+            return new SpinnerFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPINNERFIELDLAYOUT1: {
+          if ("layout/spinner_field_layout1_0".equals(tag)) {
+            return new SpinnerFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPLASHLAYOUT: {
+          if ("layout/splash_layout_0".equals(tag)) {
+            return new SplashLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for splash_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TERMSCONDITIONFRAGMENT: {
+          if ("layout/terms_condition_fragment_0".equals(tag)) {
+            return new TermsConditionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTFIELDLAYOUT1: {
+          if ("layout/text_field_layout1_0".equals(tag)) {
+            return new TextFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_layout1 is invalid. Received: " + tag);
         }
         case  LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT: {
           if ("layout/todo_page_item_fragment_layout_0".equals(tag)) {
@@ -165,6 +1248,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TodoTaskItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for todo_task_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_URLITEM: {
+          if ("layout/url_item_0".equals(tag)) {
+            return new UrlItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VERIFYUSERLAYOUT: {
+          if ("layout/verify_user_layout_0".equals(tag)) {
+            return new VerifyUserLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOITEM: {
+          if ("layout/video_item_0".equals(tag)) {
+            return new VideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WELCOMEFRAGMENT: {
+          if ("layout/welcome_fragment_0".equals(tag)) {
+            return new WelcomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -210,24 +1317,147 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(138);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
+      sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
+      sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
+      sKeys.put("layout/address_new_item_0", com.kotlin.mNative.R.layout.address_new_item);
+      sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
+      sKeys.put("layout/amount_field_layout_0", com.kotlin.mNative.R.layout.amount_field_layout);
+      sKeys.put("layout/appointment_header_layout_0", com.kotlin.mNative.R.layout.appointment_header_layout);
+      sKeys.put("layout/appsheet_empty_view_0", com.kotlin.mNative.R.layout.appsheet_empty_view);
+      sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
+      sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
+      sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
+      sKeys.put("layout/change_location_item_0", com.kotlin.mNative.R.layout.change_location_item);
+      sKeys.put("layout/change_timestamp_item_0", com.kotlin.mNative.R.layout.change_timestamp_item);
+      sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
+      sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
+      sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
+      sKeys.put("layout/date_time_item_0", com.kotlin.mNative.R.layout.date_time_item);
       sKeys.put("layout/db_main_fragment_layout_0", com.kotlin.mNative.R.layout.db_main_fragment_layout);
       sKeys.put("layout/db_other_details_row_layout_0", com.kotlin.mNative.R.layout.db_other_details_row_layout);
       sKeys.put("layout/db_personal_value_layout_0", com.kotlin.mNative.R.layout.db_personal_value_layout);
+      sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
+      sKeys.put("layout/directory_common_loading_error_view_0", com.kotlin.mNative.R.layout.directory_common_loading_error_view);
+      sKeys.put("layout/directory_filter_list_fragment_0", com.kotlin.mNative.R.layout.directory_filter_list_fragment);
+      sKeys.put("layout/directory_progress_bar_0", com.kotlin.mNative.R.layout.directory_progress_bar);
+      sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
       sKeys.put("layout/document_drive_list_fragment_0", com.kotlin.mNative.R.layout.document_drive_list_fragment);
       sKeys.put("layout/document_drive_list_row_0", com.kotlin.mNative.R.layout.document_drive_list_row);
+      sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
+      sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
+      sKeys.put("layout/enum_item_0", com.kotlin.mNative.R.layout.enum_item);
+      sKeys.put("layout/enum_list_item_0", com.kotlin.mNative.R.layout.enum_list_item);
+      sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
+      sKeys.put("layout/flash_card_view_pager_item_full_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_full);
+      sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
+      sKeys.put("layout/flashcardfragment_0", com.kotlin.mNative.R.layout.flashcardfragment);
+      sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/fragment_note_details_0", com.kotlin.mNative.R.layout.fragment_note_details);
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
+      sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
+      sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
+      sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
+      sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/gc_classroom_navigation_drawer_row_0", com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row);
+      sKeys.put("layout/gc_classroom_progress_bar_0", com.kotlin.mNative.R.layout.gc_classroom_progress_bar);
+      sKeys.put("layout/gc_course_item_layout_0", com.kotlin.mNative.R.layout.gc_course_item_layout);
+      sKeys.put("layout/gc_course_list_fragment_layout_0", com.kotlin.mNative.R.layout.gc_course_list_fragment_layout);
+      sKeys.put("layout/gc_coursework_row_view_0", com.kotlin.mNative.R.layout.gc_coursework_row_view);
+      sKeys.put("layout/gc_done_fragment_0", com.kotlin.mNative.R.layout.gc_done_fragment);
+      sKeys.put("layout/gc_error_view_0", com.kotlin.mNative.R.layout.gc_error_view);
+      sKeys.put("layout/gc_fragment_classwork_filter_mode_0", com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode);
+      sKeys.put("layout/gc_fragment_cousre_work_list_0", com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list);
+      sKeys.put("layout/gc_fragment_gc_student_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_student_list);
+      sKeys.put("layout/gc_fragment_gc_teacher_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list);
+      sKeys.put("layout/gc_fragment_google_login_clasroom_0", com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom);
+      sKeys.put("layout/gc_fragment_invitation_list_0", com.kotlin.mNative.R.layout.gc_fragment_invitation_list);
+      sKeys.put("layout/gc_fragment_stream_view_0", com.kotlin.mNative.R.layout.gc_fragment_stream_view);
+      sKeys.put("layout/gc_fragment_submission_0", com.kotlin.mNative.R.layout.gc_fragment_submission);
+      sKeys.put("layout/gc_fragment_view_submission_0", com.kotlin.mNative.R.layout.gc_fragment_view_submission);
+      sKeys.put("layout/gc_fragment_your_work_0", com.kotlin.mNative.R.layout.gc_fragment_your_work);
+      sKeys.put("layout/gc_join_classroom_0", com.kotlin.mNative.R.layout.gc_join_classroom);
+      sKeys.put("layout/gc_stream_row_0", com.kotlin.mNative.R.layout.gc_stream_row);
+      sKeys.put("layout/gc_student_work_with_filter_row_0", com.kotlin.mNative.R.layout.gc_student_work_with_filter_row);
+      sKeys.put("layout/gc_submission_attahcments_row_0", com.kotlin.mNative.R.layout.gc_submission_attahcments_row);
+      sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
+      sKeys.put("layout/google_class_room_main_activity_layout_0", com.kotlin.mNative.R.layout.google_class_room_main_activity_layout);
+      sKeys.put("layout/hipaa_amount_field_layout_0", com.kotlin.mNative.R.layout.hipaa_amount_field_layout);
+      sKeys.put("layout/hipaa_appointment_header_layout_0", com.kotlin.mNative.R.layout.hipaa_appointment_header_layout);
+      sKeys.put("layout/hipaa_checkbox_item_layout_0", com.kotlin.mNative.R.layout.hipaa_checkbox_item_layout);
+      sKeys.put("layout/hipaa_custom_form_header_layout_0", com.kotlin.mNative.R.layout.hipaa_custom_form_header_layout);
+      sKeys.put("layout/hipaa_custom_form_timer_layout_0", com.kotlin.mNative.R.layout.hipaa_custom_form_timer_layout);
+      sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
+      sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
+      sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
+      sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
+      sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
+      sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
+      sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
+      sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
+      sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
+      sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
+      sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
+      sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
+      sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
+      sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
+      sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
+      sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
+      sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
+      sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
       sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
+      sKeys.put("layout/number_item_0", com.kotlin.mNative.R.layout.number_item);
+      sKeys.put("layout/order_button_field_layout_0", com.kotlin.mNative.R.layout.order_button_field_layout);
+      sKeys.put("layout/order_form_detail_layout_0", com.kotlin.mNative.R.layout.order_form_detail_layout);
+      sKeys.put("layout/order_from_home_layout_0", com.kotlin.mNative.R.layout.order_from_home_layout);
+      sKeys.put("layout/order_label_field_layout_0", com.kotlin.mNative.R.layout.order_label_field_layout);
+      sKeys.put("layout/order_multi_line_field_layout_0", com.kotlin.mNative.R.layout.order_multi_line_field_layout);
+      sKeys.put("layout/order_other_item_layout_0", com.kotlin.mNative.R.layout.order_other_item_layout);
+      sKeys.put("layout/order_payment_detail_layout_0", com.kotlin.mNative.R.layout.order_payment_detail_layout);
+      sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
+      sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
+      sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
+      sKeys.put("layout/phone_edit_item_0", com.kotlin.mNative.R.layout.phone_edit_item);
+      sKeys.put("layout/phone_field_layout1_0", com.kotlin.mNative.R.layout.phone_field_layout1);
+      sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
+      sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
+      sKeys.put("layout/pre_result_screen_0", com.kotlin.mNative.R.layout.pre_result_screen);
+      sKeys.put("layout/price_item_0", com.kotlin.mNative.R.layout.price_item);
+      sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
+      sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
+      sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
+      sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
+      sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
+      sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
+      sKeys.put("layout/scan_field_layout_0", com.kotlin.mNative.R.layout.scan_field_layout);
+      sKeys.put("layout/schedule_day_layout_0", com.kotlin.mNative.R.layout.schedule_day_layout);
+      sKeys.put("layout/schedule_hour_layout_0", com.kotlin.mNative.R.layout.schedule_hour_layout);
       sKeys.put("layout/search_fragment_0", com.kotlin.mNative.R.layout.search_fragment);
+      sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
+      sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
+      sKeys.put("layout/signature_image_new_item_0", com.kotlin.mNative.R.layout.signature_image_new_item);
+      sKeys.put("layout/signature_layout_0", com.kotlin.mNative.R.layout.signature_layout);
+      sKeys.put("layout/single_choice_row_item_0", com.kotlin.mNative.R.layout.single_choice_row_item);
+      sKeys.put("layout/spinner_field_layout_0", com.kotlin.mNative.R.layout.spinner_field_layout);
+      sKeys.put("layout/spinner_field_layout1_0", com.kotlin.mNative.R.layout.spinner_field_layout1);
+      sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
+      sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
+      sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
       sKeys.put("layout/todo_page_item_fragment_layout_0", com.kotlin.mNative.R.layout.todo_page_item_fragment_layout);
       sKeys.put("layout/todo_task_item_layout_0", com.kotlin.mNative.R.layout.todo_task_item_layout);
+      sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
+      sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
+      sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
+      sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
     }
   }
 }
