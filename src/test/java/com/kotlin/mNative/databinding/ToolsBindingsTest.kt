@@ -54,7 +54,7 @@ class ToolsBindingsTest {
         inflate<MapItemLayoutBinding>(R.layout.map_item_layout) {
             mapData = MapData("Clinic", "Main street"); style = MapStyleAndNavigation(headingTextColorValue = "#00ff00"); isIconVisible = 1
         }.apply { assertEquals("Clinic", tvHeading.text.toString()); assertEquals(Color.GREEN, tvHeading.color()); assertEquals(View.GONE, iconCardView.visibility) }
-        inflate<TodoPageItemFragmentLayoutBinding>(R.layout.todo_page_item_fragment_layout) { headingText = "Today"; resetString = "Reset"; hideSearchBox = 1 }.apply {
+        inflate<TodoPageItemFragmentLayoutBinding>(R.layout.todo_page_item_fragment_layout) { headingText = "Today"; resetString = "Reset"; hideSearchBox = 1; borderColor = Color.GRAY; buttonColor = Color.BLUE }.apply {
             assertEquals("Today", titleTodoTextView.text.toString()); assertEquals("Reset", resetBtn.text.toString()); assertEquals(View.GONE, searchLl.visibility)
         }
         inflate<TodoTaskItemLayoutBinding>(R.layout.todo_task_item_layout) { taskInfoText = "Call doctor"; checkvalue = true; listColor4 = "#00ff00"; listColor3 = "#ff0000" }.apply {
