@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.ActivityGpacalculatorBindingImpl;
 import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
 import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
 import com.kotlin.mNative.databinding.AddressNewItemBindingImpl;
@@ -24,10 +25,15 @@ import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
 import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
 import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DBPersonalValueLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
+import com.kotlin.mNative.databinding.DbMainFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbOtherDetailsRowLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DecimalItemBindingImpl;
 import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.EnumItemBindingImpl;
@@ -37,6 +43,8 @@ import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
 import com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl;
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
+import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
@@ -78,6 +86,7 @@ import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
+import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
@@ -86,6 +95,7 @@ import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
+import com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.NumberItemBindingImpl;
 import com.kotlin.mNative.databinding.OrderButtonFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl;
@@ -112,6 +122,7 @@ import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
 import com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
 import com.kotlin.mNative.databinding.ScheduleHourLayoutImpl;
+import com.kotlin.mNative.databinding.SearchFragmentBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
 import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
@@ -123,6 +134,8 @@ import com.kotlin.mNative.databinding.SpinnerFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.SplashLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TodoTaskItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.UrlItemBindingImpl;
 import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
@@ -141,135 +154,149 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYSIGNUP = 1;
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 2;
-  private static final int LAYOUT_ADDRESSNEWITEM = 3;
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 4;
-  private static final int LAYOUT_AMOUNTFIELDLAYOUT = 5;
-  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 6;
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 7;
-  private static final int LAYOUT_APPSHEETITEM = 8;
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 9;
-  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 10;
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 11;
-  private static final int LAYOUT_CATEGORYLAYOUT = 12;
-  private static final int LAYOUT_CHANGELOCATIONITEM = 13;
-  private static final int LAYOUT_CHANGETIMESTAMPITEM = 14;
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 15;
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 16;
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 17;
-  private static final int LAYOUT_DATEITEM = 18;
-  private static final int LAYOUT_DATETIMEITEM = 19;
-  private static final int LAYOUT_DECIMALITEM = 20;
-  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 21;
-  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 22;
-  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 23;
-  private static final int LAYOUT_DISPLAYANSWERITEM = 24;
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 25;
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 26;
-  private static final int LAYOUT_ENUMITEM = 27;
-  private static final int LAYOUT_ENUMLISTITEM = 28;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 29;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 30;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 31;
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 32;
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 33;
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 34;
-  private static final int LAYOUT_FRAGMENTSTREAM = 35;
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 36;
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 37;
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 38;
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 39;
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 40;
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 41;
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 42;
-  private static final int LAYOUT_GCDONEFRAGMENT = 43;
-  private static final int LAYOUT_GCERRORVIEW = 44;
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 45;
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 46;
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 47;
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 48;
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 49;
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 50;
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 51;
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 52;
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 53;
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 54;
-  private static final int LAYOUT_GCJOINCLASSROOM = 55;
-  private static final int LAYOUT_GCSTREAMROW = 56;
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 57;
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 58;
-  private static final int LAYOUT_GCTODOFRAGMENT = 59;
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 60;
-  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 61;
-  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 62;
-  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 63;
-  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 64;
-  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 65;
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 66;
-  private static final int LAYOUT_INVITATIONROWVIEW = 67;
-  private static final int LAYOUT_INVOICELISTLAYOUT = 68;
-  private static final int LAYOUT_INVOICEREDEEM = 69;
-  private static final int LAYOUT_LABELFIELDLAYOUT = 70;
-  private static final int LAYOUT_LATLONGEDITITEM = 71;
-  private static final int LAYOUT_LATLONGITEM = 72;
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 73;
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 74;
-  private static final int LAYOUT_LOGINLAYOUT = 75;
-  private static final int LAYOUT_LONGTEXTITEM = 76;
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 77;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 78;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 79;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 80;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 81;
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 82;
-  private static final int LAYOUT_NAMEITEM = 83;
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 84;
-  private static final int LAYOUT_NUMBERITEM = 85;
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 86;
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 87;
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 88;
-  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 89;
-  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 90;
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 91;
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 92;
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 93;
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 94;
-  private static final int LAYOUT_PERCENTITEM = 95;
-  private static final int LAYOUT_PHONEEDITITEM = 96;
-  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 97;
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 98;
-  private static final int LAYOUT_POSTRESULTSCREEN = 99;
-  private static final int LAYOUT_PRERESULTSCREEN = 100;
-  private static final int LAYOUT_PRICEITEM = 101;
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 102;
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 103;
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 104;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 105;
-  private static final int LAYOUT_REFASLISTITEM = 106;
-  private static final int LAYOUT_SCANCODELAYOUT1 = 107;
-  private static final int LAYOUT_SCANFIELDLAYOUT = 108;
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 109;
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 110;
-  private static final int LAYOUT_SHEETDETAILS = 111;
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 112;
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 113;
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 114;
-  private static final int LAYOUT_SIGNATURELAYOUT = 115;
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 116;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 117;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 118;
-  private static final int LAYOUT_SPLASHLAYOUT = 119;
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 120;
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 121;
-  private static final int LAYOUT_URLITEM = 122;
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 123;
-  private static final int LAYOUT_VIDEOITEM = 124;
-  private static final int LAYOUT_WELCOMEFRAGMENT = 125;
+  private static final int LAYOUT_ACTIVITYGPACALCULATOR = 1;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 2;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 3;
+  private static final int LAYOUT_ADDRESSNEWITEM = 4;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 5;
+  private static final int LAYOUT_AMOUNTFIELDLAYOUT = 6;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 7;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 8;
+  private static final int LAYOUT_APPSHEETITEM = 9;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 10;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 11;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 12;
+  private static final int LAYOUT_CATEGORYLAYOUT = 13;
+  private static final int LAYOUT_CHANGELOCATIONITEM = 14;
+  private static final int LAYOUT_CHANGETIMESTAMPITEM = 15;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 16;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 17;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 18;
+  private static final int LAYOUT_DATEITEM = 19;
+  private static final int LAYOUT_DATETIMEITEM = 20;
+  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 21;
+  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 22;
+  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 23;
+  private static final int LAYOUT_DECIMALITEM = 24;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 25;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 26;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 27;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 28;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 29;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 30;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 31;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 32;
+  private static final int LAYOUT_ENUMITEM = 33;
+  private static final int LAYOUT_ENUMLISTITEM = 34;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 35;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 36;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 37;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 38;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 39;
+  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 40;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 41;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 42;
+  private static final int LAYOUT_FRAGMENTSTREAM = 43;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 44;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 45;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 46;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 47;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 48;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 49;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 50;
+  private static final int LAYOUT_GCDONEFRAGMENT = 51;
+  private static final int LAYOUT_GCERRORVIEW = 52;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 53;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 54;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 55;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 56;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 57;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 58;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 59;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 60;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 61;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 62;
+  private static final int LAYOUT_GCJOINCLASSROOM = 63;
+  private static final int LAYOUT_GCSTREAMROW = 64;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 65;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 66;
+  private static final int LAYOUT_GCTODOFRAGMENT = 67;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 68;
+  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 69;
+  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 70;
+  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 71;
+  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 72;
+  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 73;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 74;
+  private static final int LAYOUT_INVITATIONROWVIEW = 75;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 76;
+  private static final int LAYOUT_INVOICEREDEEM = 77;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 78;
+  private static final int LAYOUT_LATLONGEDITITEM = 79;
+  private static final int LAYOUT_LATLONGITEM = 80;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 81;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 82;
+  private static final int LAYOUT_LOGINLAYOUT = 83;
+  private static final int LAYOUT_LONGTEXTITEM = 84;
+  private static final int LAYOUT_MAPITEMLAYOUT = 85;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 86;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 87;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 88;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 89;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 90;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 91;
+  private static final int LAYOUT_NAMEITEM = 92;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 93;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 94;
+  private static final int LAYOUT_NUMBERITEM = 95;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 96;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 97;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 98;
+  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 99;
+  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 100;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 101;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 102;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 103;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 104;
+  private static final int LAYOUT_PERCENTITEM = 105;
+  private static final int LAYOUT_PHONEEDITITEM = 106;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 107;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 108;
+  private static final int LAYOUT_POSTRESULTSCREEN = 109;
+  private static final int LAYOUT_PRERESULTSCREEN = 110;
+  private static final int LAYOUT_PRICEITEM = 111;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 112;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 113;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 114;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 115;
+  private static final int LAYOUT_REFASLISTITEM = 116;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 117;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 118;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 119;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 120;
+  private static final int LAYOUT_SEARCHFRAGMENT = 121;
+  private static final int LAYOUT_SHEETDETAILS = 122;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 123;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 124;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 125;
+  private static final int LAYOUT_SIGNATURELAYOUT = 126;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 127;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 128;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 129;
+  private static final int LAYOUT_SPLASHLAYOUT = 130;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 131;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 132;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 133;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 134;
+  private static final int LAYOUT_URLITEM = 135;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 136;
+  private static final int LAYOUT_VIDEOITEM = 137;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 138;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(125);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(138);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.address_new_item, LAYOUT_ADDRESSNEWITEM);
@@ -289,11 +316,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, LAYOUT_DATETIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_main_fragment_layout, LAYOUT_DBMAINFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_other_details_row_layout, LAYOUT_DBOTHERDETAILSROWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_value_layout, LAYOUT_DBPERSONALVALUELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_common_loading_error_view, LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_filter_list_fragment, LAYOUT_DIRECTORYFILTERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_progress_bar, LAYOUT_DIRECTORYPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_fragment, LAYOUT_DOCUMENTDRIVELISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_row, LAYOUT_DOCUMENTDRIVELISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_item, LAYOUT_ENUMITEM);
@@ -303,6 +335,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, LAYOUT_FLASHCARDVIEWPAGERITEMTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_details, LAYOUT_FRAGMENTNOTEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
@@ -346,6 +380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
@@ -354,6 +389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, LAYOUT_NUMBERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_button_field_layout, LAYOUT_ORDERBUTTONFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
@@ -380,6 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_field_layout, LAYOUT_SCANFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_day_layout, LAYOUT_SCHEDULEDAYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_hour_layout, LAYOUT_SCHEDULEHOURLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
@@ -391,6 +428,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_page_item_fragment_layout, LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_task_item_layout, LAYOUT_TODOTASKITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
@@ -406,6 +445,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYGPACALCULATOR: {
+          if ("layout/activity_gpacalculator_0".equals(tag)) {
+            return new ActivityGpacalculatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gpacalculator is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSIGNUP: {
           if ("layout/activity_sign_up_0".equals(tag)) {
             return new ActivitySignUpBindingImpl(component, view);
@@ -520,6 +565,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for date_time_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DBMAINFRAGMENTLAYOUT: {
+          if ("layout/db_main_fragment_layout_0".equals(tag)) {
+            return new DbMainFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_main_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBOTHERDETAILSROWLAYOUT: {
+          if ("layout/db_other_details_row_layout_0".equals(tag)) {
+            return new DbOtherDetailsRowLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_other_details_row_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBPERSONALVALUELAYOUT: {
+          if ("layout/db_personal_value_layout_0".equals(tag)) {
+            return new DBPersonalValueLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_personal_value_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_DECIMALITEM: {
           if ("layout/decimal_item_0".equals(tag)) {
             return new DecimalItemBindingImpl(component, view);
@@ -549,6 +612,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DisplayAnswerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVELISTFRAGMENT: {
+          if ("layout/document_drive_list_fragment_0".equals(tag)) {
+            return new DocumentDriveListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVELISTROW: {
+          if ("layout/document_drive_list_row_0".equals(tag)) {
+            return new DocumentDriveListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_list_row is invalid. Received: " + tag);
         }
         case  LAYOUT_EDITPHONEFIELDLAYOUT: {
           if ("layout/edit_phone_field_layout_0".equals(tag)) {
@@ -603,6 +678,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ForgotPasswordActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNOTEDETAILS: {
+          if ("layout/fragment_note_details_0".equals(tag)) {
+            return new FragmentNoteDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_note_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNOTELIST: {
+          if ("layout/fragment_note_list_0".equals(tag)) {
+            return new FragmentNoteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_note_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
           if ("layout/fragment_share_announcement_0".equals(tag)) {
@@ -862,6 +949,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_MAPITEMLAYOUT: {
+          if ("layout/map_item_layout_0".equals(tag)) {
+            return new MapItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
           if ("layout/members_card_content_layout_0".equals(tag)) {
             return new MembersCardContentLayoutImpl(component, view);
@@ -909,6 +1002,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NewEntryDataFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTELISTITEMLAYOUT: {
+          if ("layout/notelist_item_layout_0".equals(tag)) {
+            return new NotelistItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notelist_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_NUMBERITEM: {
           if ("layout/number_item_0".equals(tag)) {
@@ -1066,6 +1165,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for schedule_hour_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_SEARCHFRAGMENT: {
+          if ("layout/search_fragment_0".equals(tag)) {
+            return new SearchFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHEETDETAILS: {
           if ("layout/sheet_details_0".equals(tag)) {
             return new SheetDetailsBindingImpl(component, view);
@@ -1131,6 +1236,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TextFieldLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for text_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT: {
+          if ("layout/todo_page_item_fragment_layout_0".equals(tag)) {
+            return new TodoPageItemFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for todo_page_item_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TODOTASKITEMLAYOUT: {
+          if ("layout/todo_task_item_layout_0".equals(tag)) {
+            return new TodoTaskItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for todo_task_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_URLITEM: {
           if ("layout/url_item_0".equals(tag)) {
@@ -1200,9 +1317,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(125);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(138);
 
     static {
+      sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/address_new_item_0", com.kotlin.mNative.R.layout.address_new_item);
@@ -1222,11 +1340,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
       sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
       sKeys.put("layout/date_time_item_0", com.kotlin.mNative.R.layout.date_time_item);
+      sKeys.put("layout/db_main_fragment_layout_0", com.kotlin.mNative.R.layout.db_main_fragment_layout);
+      sKeys.put("layout/db_other_details_row_layout_0", com.kotlin.mNative.R.layout.db_other_details_row_layout);
+      sKeys.put("layout/db_personal_value_layout_0", com.kotlin.mNative.R.layout.db_personal_value_layout);
       sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
       sKeys.put("layout/directory_common_loading_error_view_0", com.kotlin.mNative.R.layout.directory_common_loading_error_view);
       sKeys.put("layout/directory_filter_list_fragment_0", com.kotlin.mNative.R.layout.directory_filter_list_fragment);
       sKeys.put("layout/directory_progress_bar_0", com.kotlin.mNative.R.layout.directory_progress_bar);
       sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
+      sKeys.put("layout/document_drive_list_fragment_0", com.kotlin.mNative.R.layout.document_drive_list_fragment);
+      sKeys.put("layout/document_drive_list_row_0", com.kotlin.mNative.R.layout.document_drive_list_row);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
       sKeys.put("layout/enum_item_0", com.kotlin.mNative.R.layout.enum_item);
@@ -1236,6 +1359,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
       sKeys.put("layout/flashcardfragment_0", com.kotlin.mNative.R.layout.flashcardfragment);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
+      sKeys.put("layout/fragment_note_details_0", com.kotlin.mNative.R.layout.fragment_note_details);
+      sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
       sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
@@ -1279,6 +1404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
+      sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
       sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
@@ -1287,6 +1413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
       sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
+      sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
       sKeys.put("layout/number_item_0", com.kotlin.mNative.R.layout.number_item);
       sKeys.put("layout/order_button_field_layout_0", com.kotlin.mNative.R.layout.order_button_field_layout);
       sKeys.put("layout/order_form_detail_layout_0", com.kotlin.mNative.R.layout.order_form_detail_layout);
@@ -1313,6 +1440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/scan_field_layout_0", com.kotlin.mNative.R.layout.scan_field_layout);
       sKeys.put("layout/schedule_day_layout_0", com.kotlin.mNative.R.layout.schedule_day_layout);
       sKeys.put("layout/schedule_hour_layout_0", com.kotlin.mNative.R.layout.schedule_hour_layout);
+      sKeys.put("layout/search_fragment_0", com.kotlin.mNative.R.layout.search_fragment);
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
       sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
@@ -1324,6 +1452,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
       sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
       sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
+      sKeys.put("layout/todo_page_item_fragment_layout_0", com.kotlin.mNative.R.layout.todo_page_item_fragment_layout);
+      sKeys.put("layout/todo_task_item_layout_0", com.kotlin.mNative.R.layout.todo_task_item_layout);
       sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
       sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
