@@ -1,0 +1,36 @@
+package com.kotlin.mNative.activity.home.fragments.pages.testimonial.view
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Path
+import android.util.AttributeSet
+import android.view.View
+
+/** The pointer under a testimonial's speech bubble: a triangle pointing down, filled with color. */
+class TriangeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
+    private val path = Path()
+
+    var color: Int = Color.WHITE
+        set(value) {
+            field = value
+            paint.color = value
+            invalidate()
+        }
+
+    init {
+        paint.color = color
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        path.reset()
+        path.moveTo(0f, 0f)
+        path.lineTo(width.toFloat(), 0f)
+        path.lineTo(width / 2f, height.toFloat())
+        path.close()
+        canvas.drawPath(path, paint)
+    }
+}
