@@ -8,21 +8,13 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
 
-/** The pointer under a testimonial's speech bubble: a triangle pointing down, filled with color. */
+/** The pointer under a testimonial's speech bubble: a triangle pointing down, filled white. */
 class TriangeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
-    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
-    private val path = Path()
-
-    var color: Int = Color.WHITE
-        set(value) {
-            field = value
-            paint.color = value
-            invalidate()
-        }
-
-    init {
-        paint.color = color
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        style = Paint.Style.FILL
+        color = Color.WHITE
     }
+    private val path = Path()
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
