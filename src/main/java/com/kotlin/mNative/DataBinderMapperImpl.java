@@ -6,32 +6,121 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
+import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
 import com.kotlin.mNative.databinding.AlarmDaysListItemViewBindingImpl;
+import com.kotlin.mNative.databinding.AmountFieldLayoutImpl;
+import com.kotlin.mNative.databinding.AppointmentHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
+import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
+import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
+import com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl;
+import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
 import com.kotlin.mNative.databinding.FragmentCustomBlogDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
+import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
 import com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GCJoinClassroomBindingImpl;
+import com.kotlin.mNative.databinding.GcAttachemntAddTypeBindingImpl;
+import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.GcClassroomNavigationDrawerRowBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseworkRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GcDoneFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentClassworkFilterModeBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentCousreWorkListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGCStudentListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGcTeacherListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGoogleLoginClasroomBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentInvitationListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentStreamViewBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentViewSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentYourWorkBindingImpl;
+import com.kotlin.mNative.databinding.GcStreamRowBindingImpl;
+import com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBindingImpl;
+import com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl;
+import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassRoomMainActivityLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HIPAAAmountFieldLayoutImpl;
+import com.kotlin.mNative.databinding.HIPAAAppointmentHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HIPAACheckboxItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HIPAACustomFormHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HIPAACustomFormTimerLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
+import com.kotlin.mNative.databinding.InvitationRowViewImpl;
+import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
 import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl;
+import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LoadMoreBindingImpl;
+import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
+import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.OrderButtonFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFromHomeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderLabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderMultiLineFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderOtherItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhitoBottomTextLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PhoneFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhotoFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PhotoGalleryFragmentBindingImpl;
+import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.PreResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
 import com.kotlin.mNative.databinding.RecipeDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
+import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
+import com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
+import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
+import com.kotlin.mNative.databinding.SignatureLayoutImpl;
+import com.kotlin.mNative.databinding.SingleChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.SpinnerFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.SpinnerFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
+import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
 import com.kotlin.mNative.databinding.UploadImageFragmentBindingImpl;
+import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
+import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
+import com.kotlin.mNative.directory.databinding.DirectoryCommonLoadingErrorViewBindingImpl;
+import com.kotlin.mNative.directory.databinding.DirectoryFilterListFragmentBindingImpl;
+import com.kotlin.mNative.directory.databinding.HyperStoreProgressBarLayoutBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
 import java.lang.Override;
@@ -42,62 +131,240 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 1;
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 2;
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 3;
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 4;
-  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 5;
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 6;
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 7;
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 8;
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 9;
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 10;
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 11;
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 12;
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 13;
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 14;
-  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 15;
-  private static final int LAYOUT_LOADMORE = 16;
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 17;
-  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 18;
-  private static final int LAYOUT_PHOTOFRAGMENT = 19;
-  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 20;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 21;
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 22;
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 23;
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 24;
-  private static final int LAYOUT_TWITTERLAYOUT = 25;
-  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 26;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 1;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 2;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 3;
+  private static final int LAYOUT_AMOUNTFIELDLAYOUT = 4;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 5;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 6;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 7;
+  private static final int LAYOUT_CATEGORYLAYOUT = 8;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 9;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 10;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 11;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 12;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 13;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 14;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 15;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 16;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 17;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 18;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 19;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 20;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 21;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 22;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 23;
+  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 24;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 25;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 26;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 27;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 28;
+  private static final int LAYOUT_FRAGMENTSTREAM = 29;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 30;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 31;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 32;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 33;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 34;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 35;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 36;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 37;
+  private static final int LAYOUT_GCDONEFRAGMENT = 38;
+  private static final int LAYOUT_GCERRORVIEW = 39;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 40;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 41;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 42;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 43;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 44;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 45;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 46;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 47;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 48;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 49;
+  private static final int LAYOUT_GCJOINCLASSROOM = 50;
+  private static final int LAYOUT_GCSTREAMROW = 51;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 52;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 53;
+  private static final int LAYOUT_GCTODOFRAGMENT = 54;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 55;
+  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 56;
+  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 57;
+  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 58;
+  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 59;
+  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 60;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 61;
+  private static final int LAYOUT_INVITATIONROWVIEW = 62;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 63;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 64;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 65;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 66;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 67;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 68;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 69;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 70;
+  private static final int LAYOUT_LOADMORE = 71;
+  private static final int LAYOUT_LOGINLAYOUT = 72;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 73;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 74;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 75;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 76;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 77;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 78;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 79;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 80;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 81;
+  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 82;
+  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 83;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 84;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 85;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 86;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 87;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 88;
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 89;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 90;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 91;
+  private static final int LAYOUT_PHOTOFRAGMENT = 92;
+  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 93;
+  private static final int LAYOUT_POSTRESULTSCREEN = 94;
+  private static final int LAYOUT_PRERESULTSCREEN = 95;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 96;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 97;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 98;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 99;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 100;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 101;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 102;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 103;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 104;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 105;
+  private static final int LAYOUT_SIGNATURELAYOUT = 106;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 107;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 108;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 109;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 110;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 111;
+  private static final int LAYOUT_TWITTERLAYOUT = 112;
+  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 113;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 114;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 115;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(115);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.amount_field_layout, LAYOUT_AMOUNTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appointment_header_layout, LAYOUT_APPOINTMENTHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_common_loading_error_view, LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_filter_list_fragment, LAYOUT_DIRECTORYFILTERLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_progress_bar, LAYOUT_DIRECTORYPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_full, LAYOUT_FLASHCARDVIEWPAGERITEMFULL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, LAYOUT_FLASHCARDVIEWPAGERITEMTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment, LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_custom_blog_details, LAYOUT_FRAGMENTCUSTOMBLOGDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_testimonial_view, LAYOUT_FRAGMENTTESTIMONIALVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row, LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_progress_bar, LAYOUT_GCCLASSROOMPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_item_layout, LAYOUT_GCCOURSEITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_list_fragment_layout, LAYOUT_GCCOURSELISTFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_coursework_row_view, LAYOUT_GCCOURSEWORKROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_fragment, LAYOUT_GCDONEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_error_view, LAYOUT_GCERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode, LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list, LAYOUT_GCFRAGMENTCOUSREWORKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_student_list, LAYOUT_GCFRAGMENTGCSTUDENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list, LAYOUT_GCFRAGMENTGCTEACHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom, LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_invitation_list, LAYOUT_GCFRAGMENTINVITATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_stream_view, LAYOUT_GCFRAGMENTSTREAMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_submission, LAYOUT_GCFRAGMENTSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_view_submission, LAYOUT_GCFRAGMENTVIEWSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_your_work, LAYOUT_GCFRAGMENTYOURWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_join_classroom, LAYOUT_GCJOINCLASSROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_stream_row, LAYOUT_GCSTREAMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_student_work_with_filter_row, LAYOUT_GCSTUDENTWORKWITHFILTERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_submission_attahcments_row, LAYOUT_GCSUBMISSIONATTAHCMENTSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_room_main_activity_layout, LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_amount_field_layout, LAYOUT_HIPAAAMOUNTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_appointment_header_layout, LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_checkbox_item_layout, LAYOUT_HIPAACHECKBOXITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_custom_form_header_layout, LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_custom_form_timer_layout, LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_quote_favourite, LAYOUT_LAYOUTQUOTEFAVOURITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_item, LAYOUT_LAYOUTVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_views_three_with_texts, LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.load_more, LAYOUT_LOADMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_button_field_layout, LAYOUT_ORDERBUTTONFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_from_home_layout, LAYOUT_ORDERFROMHOMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_label_field_layout, LAYOUT_ORDERLABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_multi_line_field_layout, LAYOUT_ORDERMULTILINEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_other_item_layout, LAYOUT_ORDEROTHERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_detail_layout, LAYOUT_ORDERPAYMENTDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phito_bottom_text_layout, LAYOUT_PHITOBOTTOMTEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_field_layout1, LAYOUT_PHONEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_fragment, LAYOUT_PHOTOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_gallery_fragment, LAYOUT_PHOTOGALLERYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_details_fragment, LAYOUT_RECIPEDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_field_layout, LAYOUT_SCANFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.signature_layout, LAYOUT_SIGNATURELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.single_choice_row_item, LAYOUT_SINGLECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout, LAYOUT_SPINNERFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout1, LAYOUT_SPINNERFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.upload_image_fragment, LAYOUT_UPLOADIMAGEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
   }
 
   @Override
@@ -109,11 +376,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYSIGNUP: {
+          if ("layout/activity_sign_up_0".equals(tag)) {
+            return new ActivitySignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDPOINTSLAYOUT: {
+          if ("layout/add_points_layout_0".equals(tag)) {
+            return new AddPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_points_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ALARMDAYSLISTITEMVIEW: {
           if ("layout/alarm_days_list_item_view_0".equals(tag)) {
             return new AlarmDaysListItemViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alarm_days_list_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AMOUNTFIELDLAYOUT: {
+          if ("layout/amount_field_layout_0".equals(tag)) {
+            return new AmountFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for amount_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPOINTMENTHEADERLAYOUT: {
+          if ("layout/appointment_header_layout_0".equals(tag)) {
+            return new AppointmentHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appointment_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
+          if ("layout/attempted_question_fragment_0".equals(tag)) {
+            return new AttemptedQuestionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
@@ -121,11 +418,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
         }
+        case  LAYOUT_CATEGORYLAYOUT: {
+          if ("layout/category_layout_0".equals(tag)) {
+            return new CategoryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKBOXFIELDLAYOUT: {
+          if ("layout/checkbox_field_layout_0".equals(tag)) {
+            return new CheckboxFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONBASICTOOLBAR: {
           if ("layout/common_basic_toolbar_0".equals(tag)) {
             return new ToolbarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMFORMHEADERLAYOUT: {
+          if ("layout/custom_form_header_layout_0".equals(tag)) {
+            return new CustomFormHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_form_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW: {
+          if ("layout/directory_common_loading_error_view_0".equals(tag)) {
+            return new DirectoryCommonLoadingErrorViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for directory_common_loading_error_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIRECTORYFILTERLISTFRAGMENT: {
+          if ("layout/directory_filter_list_fragment_0".equals(tag)) {
+            return new DirectoryFilterListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for directory_filter_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIRECTORYPROGRESSBAR: {
+          if ("layout/directory_progress_bar_0".equals(tag)) {
+            return new HyperStoreProgressBarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for directory_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISPLAYANSWERITEM: {
+          if ("layout/display_answer_item_0".equals(tag)) {
+            return new DisplayAnswerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITPHONEFIELDLAYOUT: {
+          if ("layout/edit_phone_field_layout_0".equals(tag)) {
+            return new EditPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_phone_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
+          if ("layout/edit_text_field_layout1_0".equals(tag)) {
+            return new EditTextFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_text_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEM: {
+          if ("layout/flash_card_view_pager_item_0".equals(tag)) {
+            return new FlashCardViewPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEMFULL: {
+          if ("layout/flash_card_view_pager_item_full_0".equals(tag)) {
+            return new FlashCardViewPagerItemFullBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item_full is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEMTOP: {
+          if ("layout/flash_card_view_pager_item_top_0".equals(tag)) {
+            return new FlashCardViewPagerItemTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDFRAGMENT: {
+          if ("layout/flashcardfragment_0".equals(tag)) {
+            return new FlashcardfragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flashcardfragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORGOTPASSWORDACTIVITY: {
+          if ("layout/forgot_password_activity_0".equals(tag)) {
+            return new ForgotPasswordActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT: {
           if ("layout/fragment_blog_custom_blog_comment_0".equals(tag)) {
@@ -157,11 +538,221 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_rss_feed_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
+          if ("layout/fragment_share_announcement_0".equals(tag)) {
+            return new FragmentShareAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_share_announcement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTREAM: {
+          if ("layout/fragment_stream_0".equals(tag)) {
+            return new FragmentStreamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stream is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTESTIMONIALVIEW: {
           if ("layout/fragment_testimonial_view_0".equals(tag)) {
             return new FragmentTestimonialViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_testimonial_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCATTACHEMNTADDTYPE: {
+          if ("layout/gc_attachemnt_add_type_0".equals(tag)) {
+            return new GcAttachemntAddTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_attachemnt_add_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
+          if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
+            return new GcClassroomHomeToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW: {
+          if ("layout/gc_classroom_navigation_drawer_row_0".equals(tag)) {
+            return new GcClassroomNavigationDrawerRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_navigation_drawer_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMPROGRESSBAR: {
+          if ("layout/gc_classroom_progress_bar_0".equals(tag)) {
+            return new ClassroomProgressBarImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEITEMLAYOUT: {
+          if ("layout/gc_course_item_layout_0".equals(tag)) {
+            return new GCCourseItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSELISTFRAGMENTLAYOUT: {
+          if ("layout/gc_course_list_fragment_layout_0".equals(tag)) {
+            return new GCCourseListFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_list_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKROWVIEW: {
+          if ("layout/gc_coursework_row_view_0".equals(tag)) {
+            return new GcCourseworkRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_coursework_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCDONEFRAGMENT: {
+          if ("layout/gc_done_fragment_0".equals(tag)) {
+            return new GcDoneFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_done_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCERRORVIEW: {
+          if ("layout/gc_error_view_0".equals(tag)) {
+            return new ClassroomErrorViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_error_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE: {
+          if ("layout/gc_fragment_classwork_filter_mode_0".equals(tag)) {
+            return new GcFragmentClassworkFilterModeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_classwork_filter_mode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCOUSREWORKLIST: {
+          if ("layout/gc_fragment_cousre_work_list_0".equals(tag)) {
+            return new GcFragmentCousreWorkListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_cousre_work_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCSTUDENTLIST: {
+          if ("layout/gc_fragment_gc_student_list_0".equals(tag)) {
+            return new GcFragmentGCStudentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_gc_student_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCTEACHERLIST: {
+          if ("layout/gc_fragment_gc_teacher_list_0".equals(tag)) {
+            return new GcFragmentGcTeacherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_gc_teacher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM: {
+          if ("layout/gc_fragment_google_login_clasroom_0".equals(tag)) {
+            return new GcFragmentGoogleLoginClasroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_google_login_clasroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTINVITATIONLIST: {
+          if ("layout/gc_fragment_invitation_list_0".equals(tag)) {
+            return new GcFragmentInvitationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_invitation_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSTREAMVIEW: {
+          if ("layout/gc_fragment_stream_view_0".equals(tag)) {
+            return new GcFragmentStreamViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_stream_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSUBMISSION: {
+          if ("layout/gc_fragment_submission_0".equals(tag)) {
+            return new GcFragmentSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTVIEWSUBMISSION: {
+          if ("layout/gc_fragment_view_submission_0".equals(tag)) {
+            return new GcFragmentViewSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_view_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTYOURWORK: {
+          if ("layout/gc_fragment_your_work_0".equals(tag)) {
+            return new GcFragmentYourWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_your_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCJOINCLASSROOM: {
+          if ("layout/gc_join_classroom_0".equals(tag)) {
+            return new GCJoinClassroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_join_classroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTREAMROW: {
+          if ("layout/gc_stream_row_0".equals(tag)) {
+            return new GcStreamRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_stream_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTUDENTWORKWITHFILTERROW: {
+          if ("layout/gc_student_work_with_filter_row_0".equals(tag)) {
+            return new GcStudentWorkWithFilterRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_student_work_with_filter_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSUBMISSIONATTAHCMENTSROW: {
+          if ("layout/gc_submission_attahcments_row_0".equals(tag)) {
+            return new GcSubmissionAttahcmentsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_submission_attahcments_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTODOFRAGMENT: {
+          if ("layout/gc_todo_fragment_0".equals(tag)) {
+            return new GcTodoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_todo_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT: {
+          if ("layout/google_class_room_main_activity_layout_0".equals(tag)) {
+            return new GoogleClassRoomMainActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_class_room_main_activity_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAAAMOUNTFIELDLAYOUT: {
+          if ("layout/hipaa_amount_field_layout_0".equals(tag)) {
+            return new HIPAAAmountFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_amount_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT: {
+          if ("layout/hipaa_appointment_header_layout_0".equals(tag)) {
+            return new HIPAAAppointmentHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_appointment_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAACHECKBOXITEMLAYOUT: {
+          if ("layout/hipaa_checkbox_item_layout_0".equals(tag)) {
+            return new HIPAACheckboxItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_checkbox_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT: {
+          if ("layout/hipaa_custom_form_header_layout_0".equals(tag)) {
+            return new HIPAACustomFormHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_custom_form_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT: {
+          if ("layout/hipaa_custom_form_timer_layout_0".equals(tag)) {
+            return new HIPAACustomFormTimerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hipaa_custom_form_timer_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INSTRUCTIONFRAGMENT: {
+          if ("layout/instruction_fragment_0".equals(tag)) {
+            return new InstructionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVITATIONROWVIEW: {
+          if ("layout/invitation_row_view_0".equals(tag)) {
+            return new InvitationRowViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LABELFIELDLAYOUT: {
+          if ("layout/label_field_layout_0".equals(tag)) {
+            return new LabelFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
           if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
@@ -199,11 +790,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_views_three_with_texts is invalid. Received: " + tag);
         }
+        case  LAYOUT_LEADERBOARDFRAGMENT: {
+          if ("layout/leader_board_fragment_0".equals(tag)) {
+            return new LeaderBoardFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOADMORE: {
           if ("layout/load_more_0".equals(tag)) {
             return new LoadMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for load_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINLAYOUT: {
+          if ("layout/login_layout_0".equals(tag)) {
+            return new LoginLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
+          if ("layout/members_card_content_layout_0".equals(tag)) {
+            return new MembersCardContentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPLAYOUT: {
+          if ("layout/members_card_sign_up_layout_0".equals(tag)) {
+            return new MembersCardSignUpLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT: {
+          if ("layout/members_card_sign_up_rtl_layout_0".equals(tag)) {
+            return new MembersCardSignUpRTLLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MULTILINEFIELDLAYOUT: {
+          if ("layout/multi_line_field_layout_0".equals(tag)) {
+            return new MultiLineFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MULTILINEFIELDLAYOUT1: {
+          if ("layout/multi_line_field_layout1_0".equals(tag)) {
+            return new MultiLineFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_line_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MULTIPLECHOICEROWITEM: {
+          if ("layout/multiple_choice_row_item_0".equals(tag)) {
+            return new MultipleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERBUTTONFIELDLAYOUT: {
+          if ("layout/order_button_field_layout_0".equals(tag)) {
+            return new OrderButtonFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_button_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFORMDETAILLAYOUT: {
+          if ("layout/order_form_detail_layout_0".equals(tag)) {
+            return new OrderFormDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_form_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFROMHOMELAYOUT: {
+          if ("layout/order_from_home_layout_0".equals(tag)) {
+            return new OrderFromHomeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_from_home_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERLABELFIELDLAYOUT: {
+          if ("layout/order_label_field_layout_0".equals(tag)) {
+            return new OrderLabelFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_label_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERMULTILINEFIELDLAYOUT: {
+          if ("layout/order_multi_line_field_layout_0".equals(tag)) {
+            return new OrderMultiLineFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_multi_line_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDEROTHERITEMLAYOUT: {
+          if ("layout/order_other_item_layout_0".equals(tag)) {
+            return new OrderOtherItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_other_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTDETAILLAYOUT: {
+          if ("layout/order_payment_detail_layout_0".equals(tag)) {
+            return new OrderPaymentDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTSUCCESSLAYOUT: {
+          if ("layout/order_payment_success_layout_0".equals(tag)) {
+            return new OrderPaymentSuccessLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_success_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPHONEFIELDLAYOUT: {
+          if ("layout/order_phone_field_layout_0".equals(tag)) {
+            return new OrderPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_PAGERQUOTESLAYOUT: {
           if ("layout/pager_quotes_layout_0".equals(tag)) {
@@ -217,6 +910,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for phito_bottom_text_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_PHONEFIELDLAYOUT1: {
+          if ("layout/phone_field_layout1_0".equals(tag)) {
+            return new PhoneFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phone_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHONEWITHCOUNTYCODELAYOUT: {
+          if ("layout/phone_with_county_code_layout_0".equals(tag)) {
+            return new PhoneWithCountyCodeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_PHOTOFRAGMENT: {
           if ("layout/photo_fragment_0".equals(tag)) {
             return new PhotoFragmentBindingImpl(component, view);
@@ -228,6 +933,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PhotoGalleryFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for photo_gallery_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTRESULTSCREEN: {
+          if ("layout/post_result_screen_0".equals(tag)) {
+            return new PostResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRERESULTSCREEN: {
+          if ("layout/pre_result_screen_0".equals(tag)) {
+            return new PreResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_result_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONLISTFRAGMENT: {
+          if ("layout/question_list_fragment_0".equals(tag)) {
+            return new QuestionListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
+          if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
+            return new QuizGuestLoginFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_RADIOALARMFRAGMENTDATA: {
           if ("layout/radio_alarm_fragment_data_0".equals(tag)) {
@@ -253,6 +982,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rss_feed_layout_type_two is invalid. Received: " + tag);
         }
+        case  LAYOUT_SCANCODELAYOUT1: {
+          if ("layout/scan_code_layout1_0".equals(tag)) {
+            return new ScanCodeLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_code_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCANFIELDLAYOUT: {
+          if ("layout/scan_field_layout_0".equals(tag)) {
+            return new ScanFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
+          if ("layout/sign_up_password_field_layout_0".equals(tag)) {
+            return new SignUpPasswordFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNUPPHONELAYOUT: {
+          if ("layout/sign_up_phone_layout_0".equals(tag)) {
+            return new SignUpPhoneLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNATURELAYOUT: {
+          if ("layout/signature_layout_0".equals(tag)) {
+            return new SignatureLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for signature_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SINGLECHOICEROWITEM: {
+          if ("layout/single_choice_row_item_0".equals(tag)) {
+            return new SingleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for single_choice_row_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPINNERFIELDLAYOUT: {
+          if ("layout/spinner_field_layout_0".equals(tag)) {
+            return new SpinnerFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPINNERFIELDLAYOUT1: {
+          if ("layout/spinner_field_layout1_0".equals(tag)) {
+            return new SpinnerFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TERMSCONDITIONFRAGMENT: {
+          if ("layout/terms_condition_fragment_0".equals(tag)) {
+            return new TermsConditionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTFIELDLAYOUT1: {
+          if ("layout/text_field_layout1_0".equals(tag)) {
+            return new TextFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_layout1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_TWITTERLAYOUT: {
           if ("layout/twitter_layout_0".equals(tag)) {
             return new TwitterLayoutBindingImpl(component, view);
@@ -264,6 +1053,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new UploadImageFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for upload_image_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VERIFYUSERLAYOUT: {
+          if ("layout/verify_user_layout_0".equals(tag)) {
+            return new VerifyUserLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WELCOMEFRAGMENT: {
+          if ("layout/welcome_fragment_0".equals(tag)) {
+            return new WelcomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
         }
       }
     }
@@ -309,35 +1110,124 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(115);
 
     static {
+      sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
+      sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
+      sKeys.put("layout/amount_field_layout_0", com.kotlin.mNative.R.layout.amount_field_layout);
+      sKeys.put("layout/appointment_header_layout_0", com.kotlin.mNative.R.layout.appointment_header_layout);
+      sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
+      sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
+      sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
+      sKeys.put("layout/directory_common_loading_error_view_0", com.kotlin.mNative.R.layout.directory_common_loading_error_view);
+      sKeys.put("layout/directory_filter_list_fragment_0", com.kotlin.mNative.R.layout.directory_filter_list_fragment);
+      sKeys.put("layout/directory_progress_bar_0", com.kotlin.mNative.R.layout.directory_progress_bar);
+      sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
+      sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
+      sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
+      sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
+      sKeys.put("layout/flash_card_view_pager_item_full_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_full);
+      sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
+      sKeys.put("layout/flashcardfragment_0", com.kotlin.mNative.R.layout.flashcardfragment);
+      sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/fragment_blog_custom_blog_comment_0", com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment);
       sKeys.put("layout/fragment_custom_blog_details_0", com.kotlin.mNative.R.layout.fragment_custom_blog_details);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
       sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
+      sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
+      sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
       sKeys.put("layout/fragment_testimonial_view_0", com.kotlin.mNative.R.layout.fragment_testimonial_view);
+      sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
+      sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/gc_classroom_navigation_drawer_row_0", com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row);
+      sKeys.put("layout/gc_classroom_progress_bar_0", com.kotlin.mNative.R.layout.gc_classroom_progress_bar);
+      sKeys.put("layout/gc_course_item_layout_0", com.kotlin.mNative.R.layout.gc_course_item_layout);
+      sKeys.put("layout/gc_course_list_fragment_layout_0", com.kotlin.mNative.R.layout.gc_course_list_fragment_layout);
+      sKeys.put("layout/gc_coursework_row_view_0", com.kotlin.mNative.R.layout.gc_coursework_row_view);
+      sKeys.put("layout/gc_done_fragment_0", com.kotlin.mNative.R.layout.gc_done_fragment);
+      sKeys.put("layout/gc_error_view_0", com.kotlin.mNative.R.layout.gc_error_view);
+      sKeys.put("layout/gc_fragment_classwork_filter_mode_0", com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode);
+      sKeys.put("layout/gc_fragment_cousre_work_list_0", com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list);
+      sKeys.put("layout/gc_fragment_gc_student_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_student_list);
+      sKeys.put("layout/gc_fragment_gc_teacher_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list);
+      sKeys.put("layout/gc_fragment_google_login_clasroom_0", com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom);
+      sKeys.put("layout/gc_fragment_invitation_list_0", com.kotlin.mNative.R.layout.gc_fragment_invitation_list);
+      sKeys.put("layout/gc_fragment_stream_view_0", com.kotlin.mNative.R.layout.gc_fragment_stream_view);
+      sKeys.put("layout/gc_fragment_submission_0", com.kotlin.mNative.R.layout.gc_fragment_submission);
+      sKeys.put("layout/gc_fragment_view_submission_0", com.kotlin.mNative.R.layout.gc_fragment_view_submission);
+      sKeys.put("layout/gc_fragment_your_work_0", com.kotlin.mNative.R.layout.gc_fragment_your_work);
+      sKeys.put("layout/gc_join_classroom_0", com.kotlin.mNative.R.layout.gc_join_classroom);
+      sKeys.put("layout/gc_stream_row_0", com.kotlin.mNative.R.layout.gc_stream_row);
+      sKeys.put("layout/gc_student_work_with_filter_row_0", com.kotlin.mNative.R.layout.gc_student_work_with_filter_row);
+      sKeys.put("layout/gc_submission_attahcments_row_0", com.kotlin.mNative.R.layout.gc_submission_attahcments_row);
+      sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
+      sKeys.put("layout/google_class_room_main_activity_layout_0", com.kotlin.mNative.R.layout.google_class_room_main_activity_layout);
+      sKeys.put("layout/hipaa_amount_field_layout_0", com.kotlin.mNative.R.layout.hipaa_amount_field_layout);
+      sKeys.put("layout/hipaa_appointment_header_layout_0", com.kotlin.mNative.R.layout.hipaa_appointment_header_layout);
+      sKeys.put("layout/hipaa_checkbox_item_layout_0", com.kotlin.mNative.R.layout.hipaa_checkbox_item_layout);
+      sKeys.put("layout/hipaa_custom_form_header_layout_0", com.kotlin.mNative.R.layout.hipaa_custom_form_header_layout);
+      sKeys.put("layout/hipaa_custom_form_timer_layout_0", com.kotlin.mNative.R.layout.hipaa_custom_form_timer_layout);
+      sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
+      sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
+      sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
       sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
       sKeys.put("layout/layout_quote_favourite_0", com.kotlin.mNative.R.layout.layout_quote_favourite);
       sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
       sKeys.put("layout/layout_video_item_0", com.kotlin.mNative.R.layout.layout_video_item);
       sKeys.put("layout/layout_views_three_with_texts_0", com.kotlin.mNative.R.layout.layout_views_three_with_texts);
+      sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
       sKeys.put("layout/load_more_0", com.kotlin.mNative.R.layout.load_more);
+      sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
+      sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
+      sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
+      sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
+      sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
+      sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
+      sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
+      sKeys.put("layout/order_button_field_layout_0", com.kotlin.mNative.R.layout.order_button_field_layout);
+      sKeys.put("layout/order_form_detail_layout_0", com.kotlin.mNative.R.layout.order_form_detail_layout);
+      sKeys.put("layout/order_from_home_layout_0", com.kotlin.mNative.R.layout.order_from_home_layout);
+      sKeys.put("layout/order_label_field_layout_0", com.kotlin.mNative.R.layout.order_label_field_layout);
+      sKeys.put("layout/order_multi_line_field_layout_0", com.kotlin.mNative.R.layout.order_multi_line_field_layout);
+      sKeys.put("layout/order_other_item_layout_0", com.kotlin.mNative.R.layout.order_other_item_layout);
+      sKeys.put("layout/order_payment_detail_layout_0", com.kotlin.mNative.R.layout.order_payment_detail_layout);
+      sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
+      sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/phito_bottom_text_layout_0", com.kotlin.mNative.R.layout.phito_bottom_text_layout);
+      sKeys.put("layout/phone_field_layout1_0", com.kotlin.mNative.R.layout.phone_field_layout1);
+      sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
       sKeys.put("layout/photo_fragment_0", com.kotlin.mNative.R.layout.photo_fragment);
       sKeys.put("layout/photo_gallery_fragment_0", com.kotlin.mNative.R.layout.photo_gallery_fragment);
+      sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
+      sKeys.put("layout/pre_result_screen_0", com.kotlin.mNative.R.layout.pre_result_screen);
+      sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
+      sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
       sKeys.put("layout/recipe_details_fragment_0", com.kotlin.mNative.R.layout.recipe_details_fragment);
       sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
       sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
+      sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
+      sKeys.put("layout/scan_field_layout_0", com.kotlin.mNative.R.layout.scan_field_layout);
+      sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
+      sKeys.put("layout/signature_layout_0", com.kotlin.mNative.R.layout.signature_layout);
+      sKeys.put("layout/single_choice_row_item_0", com.kotlin.mNative.R.layout.single_choice_row_item);
+      sKeys.put("layout/spinner_field_layout_0", com.kotlin.mNative.R.layout.spinner_field_layout);
+      sKeys.put("layout/spinner_field_layout1_0", com.kotlin.mNative.R.layout.spinner_field_layout1);
+      sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
+      sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
       sKeys.put("layout/upload_image_fragment_0", com.kotlin.mNative.R.layout.upload_image_fragment);
+      sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
+      sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
     }
   }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.common.MediaConstant
 import com.kotlin.mNative.activity.home.fragments.pages.mediaplayer.radio.fragments.RadioAlarmFragment
+import com.kotlin.mNative.directory.home.fragments.customFilter.view.DirectoryCustomFilterFragment
 import com.snappy.core.ui.extensions.coreManifest
 
 /** The launcher activity: loads the app's settings and hosts its pages in R.id.home_container. */
@@ -20,9 +21,15 @@ class HomeActivity : AppCompatActivity() {
         }
     }
 
-    /** The page the launching intent asks for, its extras as arguments; the radio alarm page by default. */
+    /**
+     * The page the launching intent asks for, its extras as arguments: the directory filter page for a category
+     * (EXTRA_CAT_ID), else the radio alarm page.
+     */
     private fun startPage(): Fragment {
         val args = Bundle(intent.extras ?: Bundle())
+        if (args.getString(DirectoryCustomFilterFragment.EXTRA_CAT_ID) != null) {
+            return DirectoryCustomFilterFragment().apply { arguments = args }
+        }
         if (args.getString(MediaConstant.RadioPlayer.SONG_INNER_INDEX) == null) {
             args.putString(MediaConstant.RadioPlayer.SONG_INNER_INDEX, "0")
         }
