@@ -43,10 +43,16 @@ import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
 import com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl;
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
+import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
+import com.kotlin.mNative.databinding.FragmentCustomBlogDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
+import com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GCJoinClassroomBindingImpl;
@@ -82,8 +88,15 @@ import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
+import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl;
 import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoadMoreBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
@@ -106,10 +119,14 @@ import com.kotlin.mNative.databinding.OrderOtherItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
+import com.kotlin.mNative.databinding.PhitoBottomTextLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
 import com.kotlin.mNative.databinding.PhoneFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PhotoFragmentBindingImpl;
+import com.kotlin.mNative.databinding.PhotoGalleryFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
 import com.kotlin.mNative.databinding.PreResultScreenBindingImpl;
 import com.kotlin.mNative.databinding.PriceItemBindingImpl;
@@ -117,7 +134,10 @@ import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
+import com.kotlin.mNative.databinding.RecipeDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
 import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
 import com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
@@ -137,6 +157,8 @@ import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TodoTaskItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
+import com.kotlin.mNative.databinding.UploadImageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.UrlItemBindingImpl;
 import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
@@ -193,107 +215,129 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 37;
   private static final int LAYOUT_FLASHCARDFRAGMENT = 38;
   private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 39;
-  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 40;
-  private static final int LAYOUT_FRAGMENTNOTELIST = 41;
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 42;
-  private static final int LAYOUT_FRAGMENTSTREAM = 43;
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 44;
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 45;
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 46;
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 47;
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 48;
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 49;
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 50;
-  private static final int LAYOUT_GCDONEFRAGMENT = 51;
-  private static final int LAYOUT_GCERRORVIEW = 52;
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 53;
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 54;
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 55;
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 56;
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 57;
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 58;
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 59;
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 60;
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 61;
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 62;
-  private static final int LAYOUT_GCJOINCLASSROOM = 63;
-  private static final int LAYOUT_GCSTREAMROW = 64;
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 65;
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 66;
-  private static final int LAYOUT_GCTODOFRAGMENT = 67;
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 68;
-  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 69;
-  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 70;
-  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 71;
-  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 72;
-  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 73;
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 74;
-  private static final int LAYOUT_INVITATIONROWVIEW = 75;
-  private static final int LAYOUT_INVOICELISTLAYOUT = 76;
-  private static final int LAYOUT_INVOICEREDEEM = 77;
-  private static final int LAYOUT_LABELFIELDLAYOUT = 78;
-  private static final int LAYOUT_LATLONGEDITITEM = 79;
-  private static final int LAYOUT_LATLONGITEM = 80;
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 81;
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 82;
-  private static final int LAYOUT_LOGINLAYOUT = 83;
-  private static final int LAYOUT_LONGTEXTITEM = 84;
-  private static final int LAYOUT_MAPITEMLAYOUT = 85;
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 86;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 87;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 88;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 89;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 90;
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 91;
-  private static final int LAYOUT_NAMEITEM = 92;
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 93;
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 94;
-  private static final int LAYOUT_NUMBERITEM = 95;
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 96;
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 97;
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 98;
-  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 99;
-  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 100;
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 101;
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 102;
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 103;
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 104;
-  private static final int LAYOUT_PERCENTITEM = 105;
-  private static final int LAYOUT_PHONEEDITITEM = 106;
-  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 107;
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 108;
-  private static final int LAYOUT_POSTRESULTSCREEN = 109;
-  private static final int LAYOUT_PRERESULTSCREEN = 110;
-  private static final int LAYOUT_PRICEITEM = 111;
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 112;
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 113;
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 114;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 115;
-  private static final int LAYOUT_REFASLISTITEM = 116;
-  private static final int LAYOUT_SCANCODELAYOUT1 = 117;
-  private static final int LAYOUT_SCANFIELDLAYOUT = 118;
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 119;
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 120;
-  private static final int LAYOUT_SEARCHFRAGMENT = 121;
-  private static final int LAYOUT_SHEETDETAILS = 122;
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 123;
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 124;
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 125;
-  private static final int LAYOUT_SIGNATURELAYOUT = 126;
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 127;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 128;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 129;
-  private static final int LAYOUT_SPLASHLAYOUT = 130;
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 131;
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 132;
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 133;
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 134;
-  private static final int LAYOUT_URLITEM = 135;
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 136;
-  private static final int LAYOUT_VIDEOITEM = 137;
-  private static final int LAYOUT_WELCOMEFRAGMENT = 138;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 40;
+  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 41;
+  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 42;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 43;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 44;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 45;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 46;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 47;
+  private static final int LAYOUT_FRAGMENTSTREAM = 48;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 49;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 50;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 51;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 52;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 53;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 54;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 55;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 56;
+  private static final int LAYOUT_GCDONEFRAGMENT = 57;
+  private static final int LAYOUT_GCERRORVIEW = 58;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 59;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 60;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 61;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 62;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 63;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 64;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 65;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 66;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 67;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 68;
+  private static final int LAYOUT_GCJOINCLASSROOM = 69;
+  private static final int LAYOUT_GCSTREAMROW = 70;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 71;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 72;
+  private static final int LAYOUT_GCTODOFRAGMENT = 73;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 74;
+  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 75;
+  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 76;
+  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 77;
+  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 78;
+  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 79;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 80;
+  private static final int LAYOUT_INVITATIONROWVIEW = 81;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 82;
+  private static final int LAYOUT_INVOICEREDEEM = 83;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 84;
+  private static final int LAYOUT_LATLONGEDITITEM = 85;
+  private static final int LAYOUT_LATLONGITEM = 86;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 87;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 88;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 89;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 90;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 91;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 92;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 93;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 94;
+  private static final int LAYOUT_LOADMORE = 95;
+  private static final int LAYOUT_LOGINLAYOUT = 96;
+  private static final int LAYOUT_LONGTEXTITEM = 97;
+  private static final int LAYOUT_MAPITEMLAYOUT = 98;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 99;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 100;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 101;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 102;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 103;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 104;
+  private static final int LAYOUT_NAMEITEM = 105;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 106;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 107;
+  private static final int LAYOUT_NUMBERITEM = 108;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 109;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 110;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 111;
+  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 112;
+  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 113;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 114;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 115;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 116;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 117;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 118;
+  private static final int LAYOUT_PERCENTITEM = 119;
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 120;
+  private static final int LAYOUT_PHONEEDITITEM = 121;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 122;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 123;
+  private static final int LAYOUT_PHOTOFRAGMENT = 124;
+  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 125;
+  private static final int LAYOUT_POSTRESULTSCREEN = 126;
+  private static final int LAYOUT_PRERESULTSCREEN = 127;
+  private static final int LAYOUT_PRICEITEM = 128;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 129;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 130;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 131;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 132;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 133;
+  private static final int LAYOUT_REFASLISTITEM = 134;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 135;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 136;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 137;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 138;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 139;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 140;
+  private static final int LAYOUT_SEARCHFRAGMENT = 141;
+  private static final int LAYOUT_SHEETDETAILS = 142;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 143;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 144;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 145;
+  private static final int LAYOUT_SIGNATURELAYOUT = 146;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 147;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 148;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 149;
+  private static final int LAYOUT_SPLASHLAYOUT = 150;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 151;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 152;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 153;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 154;
+  private static final int LAYOUT_TWITTERLAYOUT = 155;
+  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 156;
+  private static final int LAYOUT_URLITEM = 157;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 158;
+  private static final int LAYOUT_VIDEOITEM = 159;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 160;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(138);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(160);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -335,10 +379,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, LAYOUT_FLASHCARDVIEWPAGERITEMTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment, LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_custom_blog_details, LAYOUT_FRAGMENTCUSTOMBLOGDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_details, LAYOUT_FRAGMENTNOTEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_testimonial_view, LAYOUT_FRAGMENTTESTIMONIALVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row, LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW);
@@ -376,8 +426,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_quote_favourite, LAYOUT_LAYOUTQUOTEFAVOURITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_item, LAYOUT_LAYOUTVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_views_three_with_texts, LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.load_more, LAYOUT_LOADMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
@@ -400,10 +457,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_detail_layout, LAYOUT_ORDERPAYMENTDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phito_bottom_text_layout, LAYOUT_PHITOBOTTOMTEXTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, LAYOUT_PHONEEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_field_layout1, LAYOUT_PHONEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_fragment, LAYOUT_PHOTOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_gallery_fragment, LAYOUT_PHOTOGALLERYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.price_item, LAYOUT_PRICEITEM);
@@ -411,7 +472,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_details_fragment, LAYOUT_RECIPEDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_field_layout, LAYOUT_SCANFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_day_layout, LAYOUT_SCHEDULEDAYLAYOUT);
@@ -430,6 +494,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_page_item_fragment_layout, LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_task_item_layout, LAYOUT_TODOTASKITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.upload_image_fragment, LAYOUT_UPLOADIMAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
@@ -679,6 +745,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT: {
+          if ("layout/fragment_blog_custom_blog_comment_0".equals(tag)) {
+            return new FragmentBlogCustomBlogCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_blog_custom_blog_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCUSTOMBLOGDETAILS: {
+          if ("layout/fragment_custom_blog_details_0".equals(tag)) {
+            return new FragmentCustomBlogDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_custom_blog_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTNOTEDETAILS: {
           if ("layout/fragment_note_details_0".equals(tag)) {
             return new FragmentNoteDetailsBindingImpl(component, view);
@@ -691,6 +769,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_note_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTQUOTELIST: {
+          if ("layout/fragment_quote_list_0".equals(tag)) {
+            return new FragmentQuoteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRSSFEEDFETAILS: {
+          if ("layout/fragment_rss_feed_fetails_0".equals(tag)) {
+            return new FragmentRssFeedFetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_fetails is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRSSFEEDLIST: {
+          if ("layout/fragment_rss_feed_list_0".equals(tag)) {
+            return new FragmentRssFeedListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
           if ("layout/fragment_share_announcement_0".equals(tag)) {
             return new FragmentShareAnnouncementBindingImpl(component, view);
@@ -702,6 +798,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentStreamBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_stream is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTESTIMONIALVIEW: {
+          if ("layout/fragment_testimonial_view_0".equals(tag)) {
+            return new FragmentTestimonialViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_testimonial_view is invalid. Received: " + tag);
         }
         case  LAYOUT_GCATTACHEMNTADDTYPE: {
           if ("layout/gc_attachemnt_add_type_0".equals(tag)) {
@@ -925,6 +1027,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
+          if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
+            return new LayoutFourPagerTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_four_pager_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTONELISTTESTIMONIAL: {
+          if ("layout/layout_one_list_testimonial_0".equals(tag)) {
+            return new LayoutOneListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_one_list_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTQUOTEFAVOURITE: {
+          if ("layout/layout_quote_favourite_0".equals(tag)) {
+            return new LayoutQuoteFavouriteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_quote_favourite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTHREELISTTESTIMONIAL: {
+          if ("layout/layout_three_list_testimonial_0".equals(tag)) {
+            return new LayoutThreeListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_three_list_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIDEOITEM: {
+          if ("layout/layout_video_item_0".equals(tag)) {
+            return new LayoutVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS: {
+          if ("layout/layout_views_three_with_texts_0".equals(tag)) {
+            return new LayoutViewsThreeWithTextsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_views_three_with_texts is invalid. Received: " + tag);
+        }
         case  LAYOUT_LEADERBOARDFRAGMENT: {
           if ("layout/leader_board_fragment_0".equals(tag)) {
             return new LeaderBoardFragmentBindingImpl(component, view);
@@ -936,6 +1074,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LegalAgreementsLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legal_agreements_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOADMORE: {
+          if ("layout/load_more_0".equals(tag)) {
+            return new LoadMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for load_more is invalid. Received: " + tag);
         }
         case  LAYOUT_LOGINLAYOUT: {
           if ("layout/login_layout_0".equals(tag)) {
@@ -1069,11 +1213,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_PAGERQUOTESLAYOUT: {
+          if ("layout/pager_quotes_layout_0".equals(tag)) {
+            return new PagerQuotesLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_PERCENTITEM: {
           if ("layout/percent_item_0".equals(tag)) {
             return new PercentItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHITOBOTTOMTEXTLAYOUT: {
+          if ("layout/phito_bottom_text_layout_0".equals(tag)) {
+            return new PhitoBottomTextLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phito_bottom_text_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_PHONEEDITITEM: {
           if ("layout/phone_edit_item_0".equals(tag)) {
@@ -1092,6 +1248,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PhoneWithCountyCodeLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOFRAGMENT: {
+          if ("layout/photo_fragment_0".equals(tag)) {
+            return new PhotoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOGALLERYFRAGMENT: {
+          if ("layout/photo_gallery_fragment_0".equals(tag)) {
+            return new PhotoGalleryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_gallery_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_POSTRESULTSCREEN: {
           if ("layout/post_result_screen_0".equals(tag)) {
@@ -1135,11 +1303,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for radio_alarm_fragment_data is invalid. Received: " + tag);
         }
+        case  LAYOUT_RECIPEDETAILSFRAGMENT: {
+          if ("layout/recipe_details_fragment_0".equals(tag)) {
+            return new RecipeDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_details_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_REFASLISTITEM: {
           if ("layout/ref_as_list_item_0".equals(tag)) {
             return new RefAsListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTONE: {
+          if ("layout/rss_feed_layout_one_0".equals(tag)) {
+            return new RssFeedLayoutOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rss_feed_layout_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTYPETWO: {
+          if ("layout/rss_feed_layout_type_two_0".equals(tag)) {
+            return new RssFeedLayoutTypeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rss_feed_layout_type_two is invalid. Received: " + tag);
         }
         case  LAYOUT_SCANCODELAYOUT1: {
           if ("layout/scan_code_layout1_0".equals(tag)) {
@@ -1249,6 +1435,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for todo_task_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_TWITTERLAYOUT: {
+          if ("layout/twitter_layout_0".equals(tag)) {
+            return new TwitterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_UPLOADIMAGEFRAGMENT: {
+          if ("layout/upload_image_fragment_0".equals(tag)) {
+            return new UploadImageFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for upload_image_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_URLITEM: {
           if ("layout/url_item_0".equals(tag)) {
             return new UrlItemBindingImpl(component, view);
@@ -1317,7 +1515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(138);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(160);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -1359,10 +1557,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
       sKeys.put("layout/flashcardfragment_0", com.kotlin.mNative.R.layout.flashcardfragment);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
+      sKeys.put("layout/fragment_blog_custom_blog_comment_0", com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment);
+      sKeys.put("layout/fragment_custom_blog_details_0", com.kotlin.mNative.R.layout.fragment_custom_blog_details);
       sKeys.put("layout/fragment_note_details_0", com.kotlin.mNative.R.layout.fragment_note_details);
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
+      sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
+      sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
+      sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
+      sKeys.put("layout/fragment_testimonial_view_0", com.kotlin.mNative.R.layout.fragment_testimonial_view);
       sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
       sKeys.put("layout/gc_classroom_navigation_drawer_row_0", com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row);
@@ -1400,8 +1604,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
+      sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
+      sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
+      sKeys.put("layout/layout_quote_favourite_0", com.kotlin.mNative.R.layout.layout_quote_favourite);
+      sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
+      sKeys.put("layout/layout_video_item_0", com.kotlin.mNative.R.layout.layout_video_item);
+      sKeys.put("layout/layout_views_three_with_texts_0", com.kotlin.mNative.R.layout.layout_views_three_with_texts);
       sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
       sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
+      sKeys.put("layout/load_more_0", com.kotlin.mNative.R.layout.load_more);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
@@ -1424,10 +1635,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_payment_detail_layout_0", com.kotlin.mNative.R.layout.order_payment_detail_layout);
       sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
+      sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
+      sKeys.put("layout/phito_bottom_text_layout_0", com.kotlin.mNative.R.layout.phito_bottom_text_layout);
       sKeys.put("layout/phone_edit_item_0", com.kotlin.mNative.R.layout.phone_edit_item);
       sKeys.put("layout/phone_field_layout1_0", com.kotlin.mNative.R.layout.phone_field_layout1);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
+      sKeys.put("layout/photo_fragment_0", com.kotlin.mNative.R.layout.photo_fragment);
+      sKeys.put("layout/photo_gallery_fragment_0", com.kotlin.mNative.R.layout.photo_gallery_fragment);
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
       sKeys.put("layout/pre_result_screen_0", com.kotlin.mNative.R.layout.pre_result_screen);
       sKeys.put("layout/price_item_0", com.kotlin.mNative.R.layout.price_item);
@@ -1435,7 +1650,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
       sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
+      sKeys.put("layout/recipe_details_fragment_0", com.kotlin.mNative.R.layout.recipe_details_fragment);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
+      sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
+      sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
       sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
       sKeys.put("layout/scan_field_layout_0", com.kotlin.mNative.R.layout.scan_field_layout);
       sKeys.put("layout/schedule_day_layout_0", com.kotlin.mNative.R.layout.schedule_day_layout);
@@ -1454,6 +1672,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
       sKeys.put("layout/todo_page_item_fragment_layout_0", com.kotlin.mNative.R.layout.todo_page_item_fragment_layout);
       sKeys.put("layout/todo_task_item_layout_0", com.kotlin.mNative.R.layout.todo_task_item_layout);
+      sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
+      sKeys.put("layout/upload_image_fragment_0", com.kotlin.mNative.R.layout.upload_image_fragment);
       sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
       sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
