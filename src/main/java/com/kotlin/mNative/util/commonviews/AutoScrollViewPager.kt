@@ -10,23 +10,23 @@ import androidx.viewpager.widget.ViewPager
 class AutoScrollViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ViewPager(context, attrs) {
 
-    private val handler = Handler(Looper.getMainLooper())
+    private val timer = Handler(Looper.getMainLooper())
     private var intervalMs = 0L
     private val tick = object : Runnable {
         override fun run() {
             val count = adapter?.count ?: 0
             if (count > 1) setCurrentItem((currentItem + 1) % count, true)
-            handler.postDelayed(this, intervalMs)
+            timer.postDelayed(this, intervalMs)
         }
     }
 
     fun startAutoScroll(intervalMs: Long) {
         stopAutoScroll()
         this.intervalMs = intervalMs
-        handler.postDelayed(tick, intervalMs)
+        timer.postDelayed(tick, intervalMs)
     }
 
-    fun stopAutoScroll() = handler.removeCallbacks(tick)
+    fun stopAutoScroll() = timer.removeCallbacks(tick)
 
     override fun onDetachedFromWindow() {
         stopAutoScroll()
