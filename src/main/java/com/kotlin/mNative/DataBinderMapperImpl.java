@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.ActivityGpacalculatorBindingImpl;
 import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
+import com.kotlin.mNative.databinding.ActivityStockmarketBindingImpl;
 import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
 import com.kotlin.mNative.databinding.AddressNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AlarmDaysListItemViewBindingImpl;
@@ -17,6 +18,9 @@ import com.kotlin.mNative.databinding.AppsheetEmptyViewImpl;
 import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
 import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
 import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
+import com.kotlin.mNative.databinding.AudioPlayListViewBindingImpl;
+import com.kotlin.mNative.databinding.AudioPlayerBindingImpl;
+import com.kotlin.mNative.databinding.AudioPlayerBottomWidgetBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ChangeLocationItemBindingImpl;
@@ -24,14 +28,20 @@ import com.kotlin.mNative.databinding.ChangeTimestampItemBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
 import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
+import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DBPersonalValueLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
 import com.kotlin.mNative.databinding.DbMainFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DbOtherDetailsRowLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbPageDetailsFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DecimalItemBindingImpl;
+import com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl;
 import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
+import com.kotlin.mNative.databinding.DocumentCommanViewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
@@ -41,10 +51,14 @@ import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
+import com.kotlin.mNative.databinding.FlashcardbookmarkfragmentBindingImpl;
 import com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl;
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
 import com.kotlin.mNative.databinding.FragmentCustomBlogDetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentDBWebViewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentErrorPageBindingImpl;
+import com.kotlin.mNative.databinding.FragmentMyFilesBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
@@ -53,6 +67,8 @@ import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
 import com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentVideoTypeBindingImpl;
+import com.kotlin.mNative.databinding.FragmentWebViewBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GCJoinClassroomBindingImpl;
@@ -67,14 +83,17 @@ import com.kotlin.mNative.databinding.GcFragmentGCStudentListBindingImpl;
 import com.kotlin.mNative.databinding.GcFragmentGcTeacherListBindingImpl;
 import com.kotlin.mNative.databinding.GcFragmentGoogleLoginClasroomBindingImpl;
 import com.kotlin.mNative.databinding.GcFragmentInvitationListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentPeopleLandingBindingImpl;
 import com.kotlin.mNative.databinding.GcFragmentStreamViewBindingImpl;
 import com.kotlin.mNative.databinding.GcFragmentSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentTodoContainerBindingImpl;
 import com.kotlin.mNative.databinding.GcFragmentViewSubmissionBindingImpl;
 import com.kotlin.mNative.databinding.GcFragmentYourWorkBindingImpl;
 import com.kotlin.mNative.databinding.GcStreamRowBindingImpl;
 import com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBindingImpl;
 import com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl;
 import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GeoFenceImageViewBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassRoomMainActivityLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HIPAAAmountFieldLayoutImpl;
 import com.kotlin.mNative.databinding.HIPAAAppointmentHeaderLayoutBindingImpl;
@@ -85,6 +104,7 @@ import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
+import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
@@ -96,19 +116,24 @@ import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl;
 import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LoadMoreBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MediaAudioPlayerViewBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardParentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.MyFileItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
 import com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.NotificationImageViewerLayoutImpl;
 import com.kotlin.mNative.databinding.NumberItemBindingImpl;
 import com.kotlin.mNative.databinding.OrderButtonFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl;
@@ -120,6 +145,9 @@ import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PedometerHistoryLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PedometerMeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PedometerStepCounterLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
 import com.kotlin.mNative.databinding.PhitoBottomTextLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
@@ -128,16 +156,24 @@ import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhotoFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PhotoGalleryFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBindingImpl;
+import com.kotlin.mNative.databinding.PreLeaderBoardBindingImpl;
 import com.kotlin.mNative.databinding.PreResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.PremiumPageWarningLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PriceItemBindingImpl;
+import com.kotlin.mNative.databinding.PrivacyPolicyFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizImageViewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
 import com.kotlin.mNative.databinding.RecipeDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
+import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
+import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
+import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
 import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
 import com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
@@ -152,6 +188,8 @@ import com.kotlin.mNative.databinding.SingleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.SpinnerFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.SpinnerFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.SplashLayoutBindingImpl;
+import com.kotlin.mNative.databinding.StockMarketDetailBindingImpl;
+import com.kotlin.mNative.databinding.StripeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBindingImpl;
@@ -178,170 +216,209 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYGPACALCULATOR = 1;
   private static final int LAYOUT_ACTIVITYSIGNUP = 2;
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 3;
-  private static final int LAYOUT_ADDRESSNEWITEM = 4;
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 5;
-  private static final int LAYOUT_AMOUNTFIELDLAYOUT = 6;
-  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 7;
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 8;
-  private static final int LAYOUT_APPSHEETITEM = 9;
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 10;
-  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 11;
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 12;
-  private static final int LAYOUT_CATEGORYLAYOUT = 13;
-  private static final int LAYOUT_CHANGELOCATIONITEM = 14;
-  private static final int LAYOUT_CHANGETIMESTAMPITEM = 15;
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 16;
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 17;
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 18;
-  private static final int LAYOUT_DATEITEM = 19;
-  private static final int LAYOUT_DATETIMEITEM = 20;
-  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 21;
-  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 22;
-  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 23;
-  private static final int LAYOUT_DECIMALITEM = 24;
-  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 25;
-  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 26;
-  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 27;
-  private static final int LAYOUT_DISPLAYANSWERITEM = 28;
-  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 29;
-  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 30;
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 31;
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 32;
-  private static final int LAYOUT_ENUMITEM = 33;
-  private static final int LAYOUT_ENUMLISTITEM = 34;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 35;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 36;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 37;
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 38;
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 39;
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 40;
-  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 41;
-  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 42;
-  private static final int LAYOUT_FRAGMENTNOTELIST = 43;
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 44;
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 45;
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 46;
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 47;
-  private static final int LAYOUT_FRAGMENTSTREAM = 48;
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 49;
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 50;
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 51;
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 52;
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 53;
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 54;
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 55;
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 56;
-  private static final int LAYOUT_GCDONEFRAGMENT = 57;
-  private static final int LAYOUT_GCERRORVIEW = 58;
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 59;
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 60;
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 61;
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 62;
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 63;
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 64;
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 65;
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 66;
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 67;
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 68;
-  private static final int LAYOUT_GCJOINCLASSROOM = 69;
-  private static final int LAYOUT_GCSTREAMROW = 70;
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 71;
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 72;
-  private static final int LAYOUT_GCTODOFRAGMENT = 73;
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 74;
-  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 75;
-  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 76;
-  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 77;
-  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 78;
-  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 79;
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 80;
-  private static final int LAYOUT_INVITATIONROWVIEW = 81;
-  private static final int LAYOUT_INVOICELISTLAYOUT = 82;
-  private static final int LAYOUT_INVOICEREDEEM = 83;
-  private static final int LAYOUT_LABELFIELDLAYOUT = 84;
-  private static final int LAYOUT_LATLONGEDITITEM = 85;
-  private static final int LAYOUT_LATLONGITEM = 86;
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 87;
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 88;
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 89;
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 90;
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 91;
-  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 92;
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 93;
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 94;
-  private static final int LAYOUT_LOADMORE = 95;
-  private static final int LAYOUT_LOGINLAYOUT = 96;
-  private static final int LAYOUT_LONGTEXTITEM = 97;
-  private static final int LAYOUT_MAPITEMLAYOUT = 98;
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 99;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 100;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 101;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 102;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 103;
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 104;
-  private static final int LAYOUT_NAMEITEM = 105;
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 106;
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 107;
-  private static final int LAYOUT_NUMBERITEM = 108;
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 109;
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 110;
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 111;
-  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 112;
-  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 113;
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 114;
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 115;
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 116;
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 117;
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 118;
-  private static final int LAYOUT_PERCENTITEM = 119;
-  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 120;
-  private static final int LAYOUT_PHONEEDITITEM = 121;
-  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 122;
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 123;
-  private static final int LAYOUT_PHOTOFRAGMENT = 124;
-  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 125;
-  private static final int LAYOUT_POSTRESULTSCREEN = 126;
-  private static final int LAYOUT_PRERESULTSCREEN = 127;
-  private static final int LAYOUT_PRICEITEM = 128;
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 129;
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 130;
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 131;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 132;
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 133;
-  private static final int LAYOUT_REFASLISTITEM = 134;
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 135;
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 136;
-  private static final int LAYOUT_SCANCODELAYOUT1 = 137;
-  private static final int LAYOUT_SCANFIELDLAYOUT = 138;
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 139;
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 140;
-  private static final int LAYOUT_SEARCHFRAGMENT = 141;
-  private static final int LAYOUT_SHEETDETAILS = 142;
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 143;
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 144;
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 145;
-  private static final int LAYOUT_SIGNATURELAYOUT = 146;
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 147;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 148;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 149;
-  private static final int LAYOUT_SPLASHLAYOUT = 150;
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 151;
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 152;
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 153;
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 154;
-  private static final int LAYOUT_TWITTERLAYOUT = 155;
-  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 156;
-  private static final int LAYOUT_URLITEM = 157;
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 158;
-  private static final int LAYOUT_VIDEOITEM = 159;
-  private static final int LAYOUT_WELCOMEFRAGMENT = 160;
+  private static final int LAYOUT_ACTIVITYSTOCKMARKET = 3;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 4;
+  private static final int LAYOUT_ADDRESSNEWITEM = 5;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 6;
+  private static final int LAYOUT_AMOUNTFIELDLAYOUT = 7;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 8;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 9;
+  private static final int LAYOUT_APPSHEETITEM = 10;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 11;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 12;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 13;
+  private static final int LAYOUT_AUDIOPLAYER = 14;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 15;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 16;
+  private static final int LAYOUT_CATEGORYLAYOUT = 17;
+  private static final int LAYOUT_CHANGELOCATIONITEM = 18;
+  private static final int LAYOUT_CHANGETIMESTAMPITEM = 19;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 20;
+  private static final int LAYOUT_COLORLISTLISTITEM = 21;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 22;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 23;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 24;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 25;
+  private static final int LAYOUT_DATEITEM = 26;
+  private static final int LAYOUT_DATETIMEITEM = 27;
+  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 28;
+  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 29;
+  private static final int LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT = 30;
+  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 31;
+  private static final int LAYOUT_DECIMALITEM = 32;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 33;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 34;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 35;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 36;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 37;
+  private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 38;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 39;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 40;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 41;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 42;
+  private static final int LAYOUT_ENUMITEM = 43;
+  private static final int LAYOUT_ENUMLISTITEM = 44;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 45;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 46;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 47;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 48;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 49;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 50;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 51;
+  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 52;
+  private static final int LAYOUT_FRAGMENTDBWEBVIEW = 53;
+  private static final int LAYOUT_FRAGMENTERRORPAGE = 54;
+  private static final int LAYOUT_FRAGMENTMYFILES = 55;
+  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 56;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 57;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 58;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 59;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 60;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 61;
+  private static final int LAYOUT_FRAGMENTSTREAM = 62;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 63;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 64;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 65;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 66;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 67;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 68;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 69;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 70;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 71;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 72;
+  private static final int LAYOUT_GCDONEFRAGMENT = 73;
+  private static final int LAYOUT_GCERRORVIEW = 74;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 75;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 76;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 77;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 78;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 79;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 80;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 81;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 82;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 83;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 84;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 85;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 86;
+  private static final int LAYOUT_GCJOINCLASSROOM = 87;
+  private static final int LAYOUT_GCSTREAMROW = 88;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 89;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 90;
+  private static final int LAYOUT_GCTODOFRAGMENT = 91;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 92;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 93;
+  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 94;
+  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 95;
+  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 96;
+  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 97;
+  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 98;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 99;
+  private static final int LAYOUT_INVITATIONROWVIEW = 100;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 101;
+  private static final int LAYOUT_INVOICEREDEEM = 102;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 103;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 104;
+  private static final int LAYOUT_LATLONGEDITITEM = 105;
+  private static final int LAYOUT_LATLONGITEM = 106;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 107;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 108;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 109;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 110;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 111;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 112;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 113;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 114;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 115;
+  private static final int LAYOUT_LOADMORE = 116;
+  private static final int LAYOUT_LOGINLAYOUT = 117;
+  private static final int LAYOUT_LONGTEXTITEM = 118;
+  private static final int LAYOUT_MAPITEMLAYOUT = 119;
+  private static final int LAYOUT_MEDIAAUDIOPLAYERVIEW = 120;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 121;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 122;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 123;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 124;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 125;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 126;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 127;
+  private static final int LAYOUT_MYFILEITEM = 128;
+  private static final int LAYOUT_NAMEITEM = 129;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 130;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 131;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 132;
+  private static final int LAYOUT_NUMBERITEM = 133;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 134;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 135;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 136;
+  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 137;
+  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 138;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 139;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 140;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 141;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 142;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 143;
+  private static final int LAYOUT_PEDOMETERHISTORYLAYOUT = 144;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 145;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 146;
+  private static final int LAYOUT_PERCENTITEM = 147;
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 148;
+  private static final int LAYOUT_PHONEEDITITEM = 149;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 150;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 151;
+  private static final int LAYOUT_PHOTOFRAGMENT = 152;
+  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 153;
+  private static final int LAYOUT_POSTRESULTSCREEN = 154;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 155;
+  private static final int LAYOUT_PRELEADERBOARD = 156;
+  private static final int LAYOUT_PRERESULTSCREEN = 157;
+  private static final int LAYOUT_PREMIUMPAGEWARNINGLAYOUT = 158;
+  private static final int LAYOUT_PRICEITEM = 159;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 160;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 161;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 162;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 163;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 164;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 165;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 166;
+  private static final int LAYOUT_REFASLISTITEM = 167;
+  private static final int LAYOUT_REFITEMVIEW = 168;
+  private static final int LAYOUT_RLFOOTER = 169;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 170;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 171;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 172;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 173;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 174;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 175;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 176;
+  private static final int LAYOUT_SEARCHFRAGMENT = 177;
+  private static final int LAYOUT_SHEETDETAILS = 178;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 179;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 180;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 181;
+  private static final int LAYOUT_SIGNATURELAYOUT = 182;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 183;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 184;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 185;
+  private static final int LAYOUT_SPLASHLAYOUT = 186;
+  private static final int LAYOUT_STOCKMARKETDETAIL = 187;
+  private static final int LAYOUT_STRIPELAYOUT = 188;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 189;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 190;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 191;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 192;
+  private static final int LAYOUT_TWITTERLAYOUT = 193;
+  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 194;
+  private static final int LAYOUT_URLITEM = 195;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 196;
+  private static final int LAYOUT_VIDEOITEM = 197;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 198;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(160);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(198);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stockmarket, LAYOUT_ACTIVITYSTOCKMARKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.address_new_item, LAYOUT_ADDRESSNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
@@ -351,23 +428,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_play_list_view, LAYOUT_AUDIOPLAYLISTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player, LAYOUT_AUDIOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player_bottom_widget, LAYOUT_AUDIOPLAYERBOTTOMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.change_location_item, LAYOUT_CHANGELOCATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.change_timestamp_item, LAYOUT_CHANGETIMESTAMPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, LAYOUT_DATETIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_main_fragment_layout, LAYOUT_DBMAINFRAGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_other_details_row_layout, LAYOUT_DBOTHERDETAILSROWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_page_details_fragment_layout, LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_value_layout, LAYOUT_DBPERSONALVALUELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_common_loading_error_view, LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_filter_list_fragment, LAYOUT_DIRECTORYFILTERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_progress_bar, LAYOUT_DIRECTORYPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_view_fragment, LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_fragment, LAYOUT_DOCUMENTDRIVELISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_row, LAYOUT_DOCUMENTDRIVELISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
@@ -377,10 +463,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_full, LAYOUT_FLASHCARDVIEWPAGERITEMFULL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, LAYOUT_FLASHCARDVIEWPAGERITEMTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardbookmarkfragment, LAYOUT_FLASHCARDBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment, LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_custom_blog_details, LAYOUT_FRAGMENTCUSTOMBLOGDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_db_web_view, LAYOUT_FRAGMENTDBWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_error_page, LAYOUT_FRAGMENTERRORPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_my_files, LAYOUT_FRAGMENTMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_details, LAYOUT_FRAGMENTNOTEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
@@ -389,6 +479,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_testimonial_view, LAYOUT_FRAGMENTTESTIMONIALVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_type, LAYOUT_FRAGMENTVIDEOTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_web_view, LAYOUT_FRAGMENTWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row, LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW);
@@ -404,8 +496,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list, LAYOUT_GCFRAGMENTGCTEACHERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom, LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_invitation_list, LAYOUT_GCFRAGMENTINVITATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_stream_view, LAYOUT_GCFRAGMENTSTREAMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_submission, LAYOUT_GCFRAGMENTSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_view_submission, LAYOUT_GCFRAGMENTVIEWSUBMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_your_work, LAYOUT_GCFRAGMENTYOURWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_join_classroom, LAYOUT_GCJOINCLASSROOM);
@@ -413,6 +507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_student_work_with_filter_row, LAYOUT_GCSTUDENTWORKWITHFILTERROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_submission_attahcments_row, LAYOUT_GCSUBMISSIONATTAHCMENTSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_image_view, LAYOUT_GEOFENCEIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_room_main_activity_layout, LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_amount_field_layout, LAYOUT_HIPAAAMOUNTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_appointment_header_layout, LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT);
@@ -423,6 +518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
@@ -434,19 +530,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_views_three_with_texts, LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.load_more, LAYOUT_LOADMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_audio_player_view, LAYOUT_MEDIAAUDIOPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_parent_layout, LAYOUT_MEMBERSCARDPARENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.my_file_item, LAYOUT_MYFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, LAYOUT_NUMBERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_button_field_layout, LAYOUT_ORDERBUTTONFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
@@ -458,6 +559,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_history_layout, LAYOUT_PEDOMETERHISTORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_me_layout, LAYOUT_PEDOMETERMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_step_counter_layout, LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phito_bottom_text_layout, LAYOUT_PHITOBOTTOMTEXTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, LAYOUT_PHONEEDITITEM);
@@ -466,16 +570,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_fragment, LAYOUT_PHOTOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_gallery_fragment, LAYOUT_PHOTOGALLERYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_leader_board, LAYOUT_PRELEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.premium_page_warning_layout, LAYOUT_PREMIUMPAGEWARNINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.price_item, LAYOUT_PRICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_details_fragment, LAYOUT_RECIPEDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_field_layout, LAYOUT_SCANFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_day_layout, LAYOUT_SCHEDULEDAYLAYOUT);
@@ -490,6 +602,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout, LAYOUT_SPINNERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout1, LAYOUT_SPINNERFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.stock_market_detail, LAYOUT_STOCKMARKETDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.stripe_layout, LAYOUT_STRIPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_page_item_fragment_layout, LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT);
@@ -522,6 +636,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySignUpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOCKMARKET: {
+          if ("layout/activity_stockmarket_0".equals(tag)) {
+            return new ActivityStockmarketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_stockmarket is invalid. Received: " + tag);
         }
         case  LAYOUT_ADDPOINTSLAYOUT: {
           if ("layout/add_points_layout_0".equals(tag)) {
@@ -577,6 +697,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_AUDIOPLAYLISTVIEW: {
+          if ("layout/audio_play_list_view_0".equals(tag)) {
+            return new AudioPlayListViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for audio_play_list_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUDIOPLAYER: {
+          if ("layout/audio_player_0".equals(tag)) {
+            return new AudioPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for audio_player is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUDIOPLAYERBOTTOMWIDGET: {
+          if ("layout/audio_player_bottom_widget_0".equals(tag)) {
+            return new AudioPlayerBottomWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for audio_player_bottom_widget is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
@@ -607,11 +745,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COLORLISTLISTITEM: {
+          if ("layout/color_list_list_item_0".equals(tag)) {
+            return new ColorListListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for color_list_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONBASICTOOLBAR: {
           if ("layout/common_basic_toolbar_0".equals(tag)) {
             return new ToolbarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CREATEORDERFORMLAYOUT: {
+          if ("layout/create_order_form_layout_0".equals(tag)) {
+            return new CreateOrderFormLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_order_form_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CROSSMATRIXLAYOUT: {
+          if ("layout/cross_matrix_layout_0".equals(tag)) {
+            return new CrossMatrixLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_CUSTOMFORMHEADERLAYOUT: {
           if ("layout/custom_form_header_layout_0".equals(tag)) {
@@ -643,6 +799,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for db_other_details_row_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT: {
+          if ("layout/db_page_details_fragment_layout_0".equals(tag)) {
+            return new DbPageDetailsFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_page_details_fragment_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_DBPERSONALVALUELAYOUT: {
           if ("layout/db_personal_value_layout_0".equals(tag)) {
             return new DBPersonalValueLayoutBindingImpl(component, view);
@@ -654,6 +816,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DecimalItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for decimal_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DEPRECATEDFEATURE: {
+          if ("layout/deprecated_feature_0".equals(tag)) {
+            return new DeprecatedFeatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for deprecated_feature is invalid. Received: " + tag);
         }
         case  LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW: {
           if ("layout/directory_common_loading_error_view_0".equals(tag)) {
@@ -678,6 +846,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DisplayAnswerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT: {
+          if ("layout/document_comman_view_fragment_0".equals(tag)) {
+            return new DocumentCommanViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_comman_view_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_DOCUMENTDRIVELISTFRAGMENT: {
           if ("layout/document_drive_list_fragment_0".equals(tag)) {
@@ -733,6 +907,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for flash_card_view_pager_item_top is invalid. Received: " + tag);
         }
+        case  LAYOUT_FLASHCARDBOOKMARKFRAGMENT: {
+          if ("layout/flashcardbookmarkfragment_0".equals(tag)) {
+            return new FlashcardbookmarkfragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flashcardbookmarkfragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_FLASHCARDFRAGMENT: {
           if ("layout/flashcardfragment_0".equals(tag)) {
             return new FlashcardfragmentBindingImpl(component, view);
@@ -756,6 +936,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentCustomBlogDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_custom_blog_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDBWEBVIEW: {
+          if ("layout/fragment_db_web_view_0".equals(tag)) {
+            return new FragmentDBWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_db_web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTERRORPAGE: {
+          if ("layout/fragment_error_page_0".equals(tag)) {
+            return new FragmentErrorPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_error_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYFILES: {
+          if ("layout/fragment_my_files_0".equals(tag)) {
+            return new FragmentMyFilesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_files is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNOTEDETAILS: {
           if ("layout/fragment_note_details_0".equals(tag)) {
@@ -804,6 +1002,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentTestimonialViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_testimonial_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIDEOTYPE: {
+          if ("layout/fragment_video_type_0".equals(tag)) {
+            return new FragmentVideoTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWEBVIEW: {
+          if ("layout/fragment_web_view_0".equals(tag)) {
+            return new FragmentWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
         }
         case  LAYOUT_GCATTACHEMNTADDTYPE: {
           if ("layout/gc_attachemnt_add_type_0".equals(tag)) {
@@ -895,6 +1105,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for gc_fragment_invitation_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_GCFRAGMENTPEOPLELANDING: {
+          if ("layout/gc_fragment_people_landing_0".equals(tag)) {
+            return new GcFragmentPeopleLandingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_people_landing is invalid. Received: " + tag);
+        }
         case  LAYOUT_GCFRAGMENTSTREAMVIEW: {
           if ("layout/gc_fragment_stream_view_0".equals(tag)) {
             return new GcFragmentStreamViewBindingImpl(component, view);
@@ -906,6 +1122,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GcFragmentSubmissionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_fragment_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTTODOCONTAINER: {
+          if ("layout/gc_fragment_todo_container_0".equals(tag)) {
+            return new GcFragmentTodoContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_todo_container is invalid. Received: " + tag);
         }
         case  LAYOUT_GCFRAGMENTVIEWSUBMISSION: {
           if ("layout/gc_fragment_view_submission_0".equals(tag)) {
@@ -948,6 +1170,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GcTodoFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_todo_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GEOFENCEIMAGEVIEW: {
+          if ("layout/geo_fence_image_view_0".equals(tag)) {
+            return new GeoFenceImageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for geo_fence_image_view is invalid. Received: " + tag);
         }
         case  LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT: {
           if ("layout/google_class_room_main_activity_layout_0".equals(tag)) {
@@ -1008,6 +1236,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new InvoiceRedeemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMLAYOUT: {
+          if ("layout/item_bottom_layout_0".equals(tag)) {
+            return new ItemBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LABELFIELDLAYOUT: {
           if ("layout/label_field_layout_0".equals(tag)) {
@@ -1075,6 +1309,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for legal_agreements_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTLAYOUTFRAGMENT: {
+          if ("layout/list_layout_fragment_0".equals(tag)) {
+            return new ListLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_layout_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOADMORE: {
           if ("layout/load_more_0".equals(tag)) {
             return new LoadMoreBindingImpl(component, view);
@@ -1099,11 +1339,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEDIAAUDIOPLAYERVIEW: {
+          if ("layout/media_audio_player_view_0".equals(tag)) {
+            return new MediaAudioPlayerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for media_audio_player_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
           if ("layout/members_card_content_layout_0".equals(tag)) {
             return new MembersCardContentLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDPARENTLAYOUT: {
+          if ("layout/members_card_parent_layout_0".equals(tag)) {
+            return new MembersCardParentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_parent_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MEMBERSCARDSIGNUPLAYOUT: {
           if ("layout/members_card_sign_up_layout_0".equals(tag)) {
@@ -1135,6 +1387,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_MYFILEITEM: {
+          if ("layout/my_file_item_0".equals(tag)) {
+            return new MyFileItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_file_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_NAMEITEM: {
           if ("layout/name_item_0".equals(tag)) {
             return new NameItemBindingImpl(component, view);
@@ -1152,6 +1410,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NotelistItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for notelist_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT: {
+          if ("layout/notification_image_viewer_layout_0".equals(tag)) {
+            return new NotificationImageViewerLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_image_viewer_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_NUMBERITEM: {
           if ("layout/number_item_0".equals(tag)) {
@@ -1219,6 +1483,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_PEDOMETERHISTORYLAYOUT: {
+          if ("layout/pedometer_history_layout_0".equals(tag)) {
+            return new PedometerHistoryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pedometer_history_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PEDOMETERMELAYOUT: {
+          if ("layout/pedometer_me_layout_0".equals(tag)) {
+            return new PedometerMeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pedometer_me_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT: {
+          if ("layout/pedometer_step_counter_layout_0".equals(tag)) {
+            return new PedometerStepCounterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pedometer_step_counter_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_PERCENTITEM: {
           if ("layout/percent_item_0".equals(tag)) {
             return new PercentItemBindingImpl(component, view);
@@ -1267,17 +1549,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
         }
+        case  LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT: {
+          if ("layout/pre_detailed_analysis_bottom_result_0".equals(tag)) {
+            return new PreDetailedAnalysisBottomResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_detailed_analysis_bottom_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRELEADERBOARD: {
+          if ("layout/pre_leader_board_0".equals(tag)) {
+            return new PreLeaderBoardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_leader_board is invalid. Received: " + tag);
+        }
         case  LAYOUT_PRERESULTSCREEN: {
           if ("layout/pre_result_screen_0".equals(tag)) {
             return new PreResultScreenBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pre_result_screen is invalid. Received: " + tag);
         }
+        case  LAYOUT_PREMIUMPAGEWARNINGLAYOUT: {
+          if ("layout/premium_page_warning_layout_0".equals(tag)) {
+            return new PremiumPageWarningLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for premium_page_warning_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_PRICEITEM: {
           if ("layout/price_item_0".equals(tag)) {
             return new PriceItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for price_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRIVACYPOLICYFRAGMENT: {
+          if ("layout/privacy_policy_fragment_0".equals(tag)) {
+            return new PrivacyPolicyFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for privacy_policy_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_QUESTIONDETAILFRAGMENT: {
           if ("layout/question_detail_fragment_0".equals(tag)) {
@@ -1297,6 +1603,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_QUIZIMAGEVIEWFRAGMENT: {
+          if ("layout/quiz_image_view_fragment_0".equals(tag)) {
+            return new QuizImageViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_RADIOALARMFRAGMENTDATA: {
           if ("layout/radio_alarm_fragment_data_0".equals(tag)) {
             return new RadioAlarmFragmentDataBindingImpl(component, view);
@@ -1315,6 +1627,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_REFITEMVIEW: {
+          if ("layout/ref_item_view_0".equals(tag)) {
+            return new RefItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RLFOOTER: {
+          if ("layout/rl_footer_0".equals(tag)) {
+            return new RlFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+        }
         case  LAYOUT_RSSFEEDLAYOUTONE: {
           if ("layout/rss_feed_layout_one_0".equals(tag)) {
             return new RssFeedLayoutOneBindingImpl(component, view);
@@ -1326,6 +1650,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RssFeedLayoutTypeTwoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rss_feed_layout_type_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW: {
+          if ("layout/rssfeed_layout_three_gridimageview_0".equals(tag)) {
+            return new RssfeedLayoutThreeGridimageviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rssfeed_layout_three_gridimageview is invalid. Received: " + tag);
         }
         case  LAYOUT_SCANCODELAYOUT1: {
           if ("layout/scan_code_layout1_0".equals(tag)) {
@@ -1410,6 +1740,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SplashLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for splash_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STOCKMARKETDETAIL: {
+          if ("layout/stock_market_detail_0".equals(tag)) {
+            return new StockMarketDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for stock_market_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STRIPELAYOUT: {
+          if ("layout/stripe_layout_0".equals(tag)) {
+            return new StripeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for stripe_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_TERMSCONDITIONFRAGMENT: {
           if ("layout/terms_condition_fragment_0".equals(tag)) {
@@ -1515,11 +1857,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(160);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(198);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
+      sKeys.put("layout/activity_stockmarket_0", com.kotlin.mNative.R.layout.activity_stockmarket);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/address_new_item_0", com.kotlin.mNative.R.layout.address_new_item);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
@@ -1529,23 +1872,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
       sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
       sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
+      sKeys.put("layout/audio_play_list_view_0", com.kotlin.mNative.R.layout.audio_play_list_view);
+      sKeys.put("layout/audio_player_0", com.kotlin.mNative.R.layout.audio_player);
+      sKeys.put("layout/audio_player_bottom_widget_0", com.kotlin.mNative.R.layout.audio_player_bottom_widget);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
       sKeys.put("layout/change_location_item_0", com.kotlin.mNative.R.layout.change_location_item);
       sKeys.put("layout/change_timestamp_item_0", com.kotlin.mNative.R.layout.change_timestamp_item);
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
+      sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
+      sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
+      sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
       sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
       sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
       sKeys.put("layout/date_time_item_0", com.kotlin.mNative.R.layout.date_time_item);
       sKeys.put("layout/db_main_fragment_layout_0", com.kotlin.mNative.R.layout.db_main_fragment_layout);
       sKeys.put("layout/db_other_details_row_layout_0", com.kotlin.mNative.R.layout.db_other_details_row_layout);
+      sKeys.put("layout/db_page_details_fragment_layout_0", com.kotlin.mNative.R.layout.db_page_details_fragment_layout);
       sKeys.put("layout/db_personal_value_layout_0", com.kotlin.mNative.R.layout.db_personal_value_layout);
       sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
+      sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
       sKeys.put("layout/directory_common_loading_error_view_0", com.kotlin.mNative.R.layout.directory_common_loading_error_view);
       sKeys.put("layout/directory_filter_list_fragment_0", com.kotlin.mNative.R.layout.directory_filter_list_fragment);
       sKeys.put("layout/directory_progress_bar_0", com.kotlin.mNative.R.layout.directory_progress_bar);
       sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
+      sKeys.put("layout/document_comman_view_fragment_0", com.kotlin.mNative.R.layout.document_comman_view_fragment);
       sKeys.put("layout/document_drive_list_fragment_0", com.kotlin.mNative.R.layout.document_drive_list_fragment);
       sKeys.put("layout/document_drive_list_row_0", com.kotlin.mNative.R.layout.document_drive_list_row);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
@@ -1555,10 +1907,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
       sKeys.put("layout/flash_card_view_pager_item_full_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_full);
       sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
+      sKeys.put("layout/flashcardbookmarkfragment_0", com.kotlin.mNative.R.layout.flashcardbookmarkfragment);
       sKeys.put("layout/flashcardfragment_0", com.kotlin.mNative.R.layout.flashcardfragment);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/fragment_blog_custom_blog_comment_0", com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment);
       sKeys.put("layout/fragment_custom_blog_details_0", com.kotlin.mNative.R.layout.fragment_custom_blog_details);
+      sKeys.put("layout/fragment_db_web_view_0", com.kotlin.mNative.R.layout.fragment_db_web_view);
+      sKeys.put("layout/fragment_error_page_0", com.kotlin.mNative.R.layout.fragment_error_page);
+      sKeys.put("layout/fragment_my_files_0", com.kotlin.mNative.R.layout.fragment_my_files);
       sKeys.put("layout/fragment_note_details_0", com.kotlin.mNative.R.layout.fragment_note_details);
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
@@ -1567,6 +1923,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
       sKeys.put("layout/fragment_testimonial_view_0", com.kotlin.mNative.R.layout.fragment_testimonial_view);
+      sKeys.put("layout/fragment_video_type_0", com.kotlin.mNative.R.layout.fragment_video_type);
+      sKeys.put("layout/fragment_web_view_0", com.kotlin.mNative.R.layout.fragment_web_view);
       sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
       sKeys.put("layout/gc_classroom_navigation_drawer_row_0", com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row);
@@ -1582,8 +1940,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gc_fragment_gc_teacher_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list);
       sKeys.put("layout/gc_fragment_google_login_clasroom_0", com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom);
       sKeys.put("layout/gc_fragment_invitation_list_0", com.kotlin.mNative.R.layout.gc_fragment_invitation_list);
+      sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
       sKeys.put("layout/gc_fragment_stream_view_0", com.kotlin.mNative.R.layout.gc_fragment_stream_view);
       sKeys.put("layout/gc_fragment_submission_0", com.kotlin.mNative.R.layout.gc_fragment_submission);
+      sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);
       sKeys.put("layout/gc_fragment_view_submission_0", com.kotlin.mNative.R.layout.gc_fragment_view_submission);
       sKeys.put("layout/gc_fragment_your_work_0", com.kotlin.mNative.R.layout.gc_fragment_your_work);
       sKeys.put("layout/gc_join_classroom_0", com.kotlin.mNative.R.layout.gc_join_classroom);
@@ -1591,6 +1951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gc_student_work_with_filter_row_0", com.kotlin.mNative.R.layout.gc_student_work_with_filter_row);
       sKeys.put("layout/gc_submission_attahcments_row_0", com.kotlin.mNative.R.layout.gc_submission_attahcments_row);
       sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
+      sKeys.put("layout/geo_fence_image_view_0", com.kotlin.mNative.R.layout.geo_fence_image_view);
       sKeys.put("layout/google_class_room_main_activity_layout_0", com.kotlin.mNative.R.layout.google_class_room_main_activity_layout);
       sKeys.put("layout/hipaa_amount_field_layout_0", com.kotlin.mNative.R.layout.hipaa_amount_field_layout);
       sKeys.put("layout/hipaa_appointment_header_layout_0", com.kotlin.mNative.R.layout.hipaa_appointment_header_layout);
@@ -1601,6 +1962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
+      sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
@@ -1612,19 +1974,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_views_three_with_texts_0", com.kotlin.mNative.R.layout.layout_views_three_with_texts);
       sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
       sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
+      sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
       sKeys.put("layout/load_more_0", com.kotlin.mNative.R.layout.load_more);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/media_audio_player_view_0", com.kotlin.mNative.R.layout.media_audio_player_view);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
+      sKeys.put("layout/members_card_parent_layout_0", com.kotlin.mNative.R.layout.members_card_parent_layout);
       sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
       sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
+      sKeys.put("layout/my_file_item_0", com.kotlin.mNative.R.layout.my_file_item);
       sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
       sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
+      sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
       sKeys.put("layout/number_item_0", com.kotlin.mNative.R.layout.number_item);
       sKeys.put("layout/order_button_field_layout_0", com.kotlin.mNative.R.layout.order_button_field_layout);
       sKeys.put("layout/order_form_detail_layout_0", com.kotlin.mNative.R.layout.order_form_detail_layout);
@@ -1636,6 +2003,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
+      sKeys.put("layout/pedometer_history_layout_0", com.kotlin.mNative.R.layout.pedometer_history_layout);
+      sKeys.put("layout/pedometer_me_layout_0", com.kotlin.mNative.R.layout.pedometer_me_layout);
+      sKeys.put("layout/pedometer_step_counter_layout_0", com.kotlin.mNative.R.layout.pedometer_step_counter_layout);
       sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
       sKeys.put("layout/phito_bottom_text_layout_0", com.kotlin.mNative.R.layout.phito_bottom_text_layout);
       sKeys.put("layout/phone_edit_item_0", com.kotlin.mNative.R.layout.phone_edit_item);
@@ -1644,16 +2014,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/photo_fragment_0", com.kotlin.mNative.R.layout.photo_fragment);
       sKeys.put("layout/photo_gallery_fragment_0", com.kotlin.mNative.R.layout.photo_gallery_fragment);
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
+      sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
+      sKeys.put("layout/pre_leader_board_0", com.kotlin.mNative.R.layout.pre_leader_board);
       sKeys.put("layout/pre_result_screen_0", com.kotlin.mNative.R.layout.pre_result_screen);
+      sKeys.put("layout/premium_page_warning_layout_0", com.kotlin.mNative.R.layout.premium_page_warning_layout);
       sKeys.put("layout/price_item_0", com.kotlin.mNative.R.layout.price_item);
+      sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
       sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
       sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
       sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
+      sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
       sKeys.put("layout/recipe_details_fragment_0", com.kotlin.mNative.R.layout.recipe_details_fragment);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
+      sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
+      sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
       sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
+      sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
       sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
       sKeys.put("layout/scan_field_layout_0", com.kotlin.mNative.R.layout.scan_field_layout);
       sKeys.put("layout/schedule_day_layout_0", com.kotlin.mNative.R.layout.schedule_day_layout);
@@ -1668,6 +2046,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/spinner_field_layout_0", com.kotlin.mNative.R.layout.spinner_field_layout);
       sKeys.put("layout/spinner_field_layout1_0", com.kotlin.mNative.R.layout.spinner_field_layout1);
       sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
+      sKeys.put("layout/stock_market_detail_0", com.kotlin.mNative.R.layout.stock_market_detail);
+      sKeys.put("layout/stripe_layout_0", com.kotlin.mNative.R.layout.stripe_layout);
       sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
       sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
       sKeys.put("layout/todo_page_item_fragment_layout_0", com.kotlin.mNative.R.layout.todo_page_item_fragment_layout);
