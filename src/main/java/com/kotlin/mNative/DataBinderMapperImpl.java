@@ -29,6 +29,12 @@ import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
 import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
 import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView2FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView3FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView4FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponList4rowBindingImpl;
+import com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl;
 import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
@@ -62,6 +68,7 @@ import com.kotlin.mNative.databinding.FragmentMyFilesBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
@@ -120,6 +127,11 @@ import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LoadMoreBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
+import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyFCouponItemBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MediaAudioPlayerViewBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
@@ -170,6 +182,7 @@ import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
 import com.kotlin.mNative.databinding.RecipeDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
+import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
@@ -236,184 +249,197 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 20;
   private static final int LAYOUT_COLORLISTLISTITEM = 21;
   private static final int LAYOUT_COMMONBASICTOOLBAR = 22;
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 23;
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 24;
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 25;
-  private static final int LAYOUT_DATEITEM = 26;
-  private static final int LAYOUT_DATETIMEITEM = 27;
-  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 28;
-  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 29;
-  private static final int LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT = 30;
-  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 31;
-  private static final int LAYOUT_DECIMALITEM = 32;
-  private static final int LAYOUT_DEPRECATEDFEATURE = 33;
-  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 34;
-  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 35;
-  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 36;
-  private static final int LAYOUT_DISPLAYANSWERITEM = 37;
-  private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 38;
-  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 39;
-  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 40;
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 41;
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 42;
-  private static final int LAYOUT_ENUMITEM = 43;
-  private static final int LAYOUT_ENUMLISTITEM = 44;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 45;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 46;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 47;
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 48;
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 49;
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 50;
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 51;
-  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 52;
-  private static final int LAYOUT_FRAGMENTDBWEBVIEW = 53;
-  private static final int LAYOUT_FRAGMENTERRORPAGE = 54;
-  private static final int LAYOUT_FRAGMENTMYFILES = 55;
-  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 56;
-  private static final int LAYOUT_FRAGMENTNOTELIST = 57;
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 58;
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 59;
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 60;
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 61;
-  private static final int LAYOUT_FRAGMENTSTREAM = 62;
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 63;
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 64;
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 65;
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 66;
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 67;
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 68;
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 69;
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 70;
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 71;
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 72;
-  private static final int LAYOUT_GCDONEFRAGMENT = 73;
-  private static final int LAYOUT_GCERRORVIEW = 74;
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 75;
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 76;
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 77;
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 78;
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 79;
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 80;
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 81;
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 82;
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 83;
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 84;
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 85;
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 86;
-  private static final int LAYOUT_GCJOINCLASSROOM = 87;
-  private static final int LAYOUT_GCSTREAMROW = 88;
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 89;
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 90;
-  private static final int LAYOUT_GCTODOFRAGMENT = 91;
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 92;
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 93;
-  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 94;
-  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 95;
-  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 96;
-  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 97;
-  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 98;
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 99;
-  private static final int LAYOUT_INVITATIONROWVIEW = 100;
-  private static final int LAYOUT_INVOICELISTLAYOUT = 101;
-  private static final int LAYOUT_INVOICEREDEEM = 102;
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 103;
-  private static final int LAYOUT_LABELFIELDLAYOUT = 104;
-  private static final int LAYOUT_LATLONGEDITITEM = 105;
-  private static final int LAYOUT_LATLONGITEM = 106;
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 107;
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 108;
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 109;
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 110;
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 111;
-  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 112;
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 113;
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 114;
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 115;
-  private static final int LAYOUT_LOADMORE = 116;
-  private static final int LAYOUT_LOGINLAYOUT = 117;
-  private static final int LAYOUT_LONGTEXTITEM = 118;
-  private static final int LAYOUT_MAPITEMLAYOUT = 119;
-  private static final int LAYOUT_MEDIAAUDIOPLAYERVIEW = 120;
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 121;
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 122;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 123;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 124;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 125;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 126;
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 127;
-  private static final int LAYOUT_MYFILEITEM = 128;
-  private static final int LAYOUT_NAMEITEM = 129;
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 130;
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 131;
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 132;
-  private static final int LAYOUT_NUMBERITEM = 133;
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 134;
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 135;
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 136;
-  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 137;
-  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 138;
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 139;
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 140;
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 141;
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 142;
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 143;
-  private static final int LAYOUT_PEDOMETERHISTORYLAYOUT = 144;
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 145;
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 146;
-  private static final int LAYOUT_PERCENTITEM = 147;
-  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 148;
-  private static final int LAYOUT_PHONEEDITITEM = 149;
-  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 150;
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 151;
-  private static final int LAYOUT_PHOTOFRAGMENT = 152;
-  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 153;
-  private static final int LAYOUT_POSTRESULTSCREEN = 154;
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 155;
-  private static final int LAYOUT_PRELEADERBOARD = 156;
-  private static final int LAYOUT_PRERESULTSCREEN = 157;
-  private static final int LAYOUT_PREMIUMPAGEWARNINGLAYOUT = 158;
-  private static final int LAYOUT_PRICEITEM = 159;
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 160;
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 161;
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 162;
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 163;
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 164;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 165;
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 166;
-  private static final int LAYOUT_REFASLISTITEM = 167;
-  private static final int LAYOUT_REFITEMVIEW = 168;
-  private static final int LAYOUT_RLFOOTER = 169;
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 170;
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 171;
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 172;
-  private static final int LAYOUT_SCANCODELAYOUT1 = 173;
-  private static final int LAYOUT_SCANFIELDLAYOUT = 174;
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 175;
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 176;
-  private static final int LAYOUT_SEARCHFRAGMENT = 177;
-  private static final int LAYOUT_SHEETDETAILS = 178;
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 179;
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 180;
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 181;
-  private static final int LAYOUT_SIGNATURELAYOUT = 182;
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 183;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 184;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 185;
-  private static final int LAYOUT_SPLASHLAYOUT = 186;
-  private static final int LAYOUT_STOCKMARKETDETAIL = 187;
-  private static final int LAYOUT_STRIPELAYOUT = 188;
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 189;
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 190;
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 191;
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 192;
-  private static final int LAYOUT_TWITTERLAYOUT = 193;
-  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 194;
-  private static final int LAYOUT_URLITEM = 195;
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 196;
-  private static final int LAYOUT_VIDEOITEM = 197;
-  private static final int LAYOUT_WELCOMEFRAGMENT = 198;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 23;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 24;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 25;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 26;
+  private static final int LAYOUT_COUPONLIST4ROW = 27;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 28;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 29;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 30;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 31;
+  private static final int LAYOUT_DATEITEM = 32;
+  private static final int LAYOUT_DATETIMEITEM = 33;
+  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 34;
+  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 35;
+  private static final int LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT = 36;
+  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 37;
+  private static final int LAYOUT_DECIMALITEM = 38;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 39;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 40;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 41;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 42;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 43;
+  private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 44;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 45;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 46;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 47;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 48;
+  private static final int LAYOUT_ENUMITEM = 49;
+  private static final int LAYOUT_ENUMLISTITEM = 50;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 51;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 52;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 53;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 54;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 55;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 56;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 57;
+  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 58;
+  private static final int LAYOUT_FRAGMENTDBWEBVIEW = 59;
+  private static final int LAYOUT_FRAGMENTERRORPAGE = 60;
+  private static final int LAYOUT_FRAGMENTMYFILES = 61;
+  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 62;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 63;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 64;
+  private static final int LAYOUT_FRAGMENTREVIEW = 65;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 66;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 67;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 68;
+  private static final int LAYOUT_FRAGMENTSTREAM = 69;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 70;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 71;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 72;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 73;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 74;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 75;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 76;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 77;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 78;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 79;
+  private static final int LAYOUT_GCDONEFRAGMENT = 80;
+  private static final int LAYOUT_GCERRORVIEW = 81;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 82;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 83;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 84;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 85;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 86;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 87;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 88;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 89;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 90;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 91;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 92;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 93;
+  private static final int LAYOUT_GCJOINCLASSROOM = 94;
+  private static final int LAYOUT_GCSTREAMROW = 95;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 96;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 97;
+  private static final int LAYOUT_GCTODOFRAGMENT = 98;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 99;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 100;
+  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 101;
+  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 102;
+  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 103;
+  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 104;
+  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 105;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 106;
+  private static final int LAYOUT_INVITATIONROWVIEW = 107;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 108;
+  private static final int LAYOUT_INVOICEREDEEM = 109;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 110;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 111;
+  private static final int LAYOUT_LATLONGEDITITEM = 112;
+  private static final int LAYOUT_LATLONGITEM = 113;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 114;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 115;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 116;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 117;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 118;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 119;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 120;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 121;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 122;
+  private static final int LAYOUT_LOADMORE = 123;
+  private static final int LAYOUT_LOGINLAYOUT = 124;
+  private static final int LAYOUT_LONGTEXTITEM = 125;
+  private static final int LAYOUT_LOTALTYDETAIL = 126;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 127;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 128;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 129;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 130;
+  private static final int LAYOUT_MAPITEMLAYOUT = 131;
+  private static final int LAYOUT_MEDIAAUDIOPLAYERVIEW = 132;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 133;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 134;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 135;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 136;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 137;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 138;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 139;
+  private static final int LAYOUT_MYFILEITEM = 140;
+  private static final int LAYOUT_NAMEITEM = 141;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 142;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 143;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 144;
+  private static final int LAYOUT_NUMBERITEM = 145;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 146;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 147;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 148;
+  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 149;
+  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 150;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 151;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 152;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 153;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 154;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 155;
+  private static final int LAYOUT_PEDOMETERHISTORYLAYOUT = 156;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 157;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 158;
+  private static final int LAYOUT_PERCENTITEM = 159;
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 160;
+  private static final int LAYOUT_PHONEEDITITEM = 161;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 162;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 163;
+  private static final int LAYOUT_PHOTOFRAGMENT = 164;
+  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 165;
+  private static final int LAYOUT_POSTRESULTSCREEN = 166;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 167;
+  private static final int LAYOUT_PRELEADERBOARD = 168;
+  private static final int LAYOUT_PRERESULTSCREEN = 169;
+  private static final int LAYOUT_PREMIUMPAGEWARNINGLAYOUT = 170;
+  private static final int LAYOUT_PRICEITEM = 171;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 172;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 173;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 174;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 175;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 176;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 177;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 178;
+  private static final int LAYOUT_REFASLISTITEM = 179;
+  private static final int LAYOUT_REFITEMVIEW = 180;
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 181;
+  private static final int LAYOUT_RLFOOTER = 182;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 183;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 184;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 185;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 186;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 187;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 188;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 189;
+  private static final int LAYOUT_SEARCHFRAGMENT = 190;
+  private static final int LAYOUT_SHEETDETAILS = 191;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 192;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 193;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 194;
+  private static final int LAYOUT_SIGNATURELAYOUT = 195;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 196;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 197;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 198;
+  private static final int LAYOUT_SPLASHLAYOUT = 199;
+  private static final int LAYOUT_STOCKMARKETDETAIL = 200;
+  private static final int LAYOUT_STRIPELAYOUT = 201;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 202;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 203;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 204;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 205;
+  private static final int LAYOUT_TWITTERLAYOUT = 206;
+  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 207;
+  private static final int LAYOUT_URLITEM = 208;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 209;
+  private static final int LAYOUT_VIDEOITEM = 210;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 211;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(198);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -438,6 +464,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view2_fragment, LAYOUT_COUPONDETAILVIEW2FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view3_fragment, LAYOUT_COUPONDETAILVIEW3FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view4_fragment, LAYOUT_COUPONDETAILVIEW4FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list4row, LAYOUT_COUPONLIST4ROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_redeem_fragment, LAYOUT_COUPONREDEEMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
@@ -474,6 +506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_details, LAYOUT_FRAGMENTNOTEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
@@ -534,6 +567,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.load_more, LAYOUT_LOADMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_f_coupon_item, LAYOUT_LOYALTYFCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_audio_player_view, LAYOUT_MEDIAAUDIOPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
@@ -584,6 +622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_details_fragment, LAYOUT_RECIPEDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_header_type_three, LAYOUT_REVIEWHEADERTYPETHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
@@ -756,6 +795,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ToolbarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW1FRAGMENT: {
+          if ("layout/coupon_detail_view1_fragment_0".equals(tag)) {
+            return new CouponDetailView1FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view1_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW2FRAGMENT: {
+          if ("layout/coupon_detail_view2_fragment_0".equals(tag)) {
+            return new CouponDetailView2FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view2_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW3FRAGMENT: {
+          if ("layout/coupon_detail_view3_fragment_0".equals(tag)) {
+            return new CouponDetailView3FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view3_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW4FRAGMENT: {
+          if ("layout/coupon_detail_view4_fragment_0".equals(tag)) {
+            return new CouponDetailView4FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view4_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONLIST4ROW: {
+          if ("layout/coupon_list4row_0".equals(tag)) {
+            return new CouponList4rowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_list4row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONREDEEMFRAGMENT: {
+          if ("layout/coupon_redeem_fragment_0".equals(tag)) {
+            return new CouponRedeemFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_redeem_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_CREATEORDERFORMLAYOUT: {
           if ("layout/create_order_form_layout_0".equals(tag)) {
@@ -972,6 +1047,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentQuoteListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREVIEW: {
+          if ("layout/fragment_review_0".equals(tag)) {
+            return new FragmentReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRSSFEEDFETAILS: {
           if ("layout/fragment_rss_feed_fetails_0".equals(tag)) {
@@ -1333,6 +1414,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOTALTYDETAIL: {
+          if ("layout/lotalty_detail_0".equals(tag)) {
+            return new LotaltyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lotalty_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTHREELAYOUT: {
+          if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
+            return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTWOLAYOUT: {
+          if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
+            return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFCOUPONITEM: {
+          if ("layout/loyalty_f_coupon_item_0".equals(tag)) {
+            return new LoyaltyFCouponItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_f_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATECOUPONLAYOUT: {
+          if ("layout/loyalty_validate_coupon_layout_0".equals(tag)) {
+            return new LoyaltyValidateCouponLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_coupon_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_MAPITEMLAYOUT: {
           if ("layout/map_item_layout_0".equals(tag)) {
             return new MapItemLayoutBindingImpl(component, view);
@@ -1633,6 +1744,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_REVIEWHEADERTYPETHREE: {
+          if ("layout/review_header_type_three_0".equals(tag)) {
+            return new ReviewHeaderTypeThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for review_header_type_three is invalid. Received: " + tag);
+        }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
             return new RlFooterBindingImpl(component, view);
@@ -1857,7 +1974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(198);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -1882,6 +1999,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
+      sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
+      sKeys.put("layout/coupon_detail_view2_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view2_fragment);
+      sKeys.put("layout/coupon_detail_view3_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view3_fragment);
+      sKeys.put("layout/coupon_detail_view4_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view4_fragment);
+      sKeys.put("layout/coupon_list4row_0", com.kotlin.mNative.R.layout.coupon_list4row);
+      sKeys.put("layout/coupon_redeem_fragment_0", com.kotlin.mNative.R.layout.coupon_redeem_fragment);
       sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
       sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
@@ -1918,6 +2041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_note_details_0", com.kotlin.mNative.R.layout.fragment_note_details);
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
+      sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
       sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
@@ -1978,6 +2102,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/load_more_0", com.kotlin.mNative.R.layout.load_more);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
+      sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
+      sKeys.put("layout/loyalty_detail_three_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_three_layout);
+      sKeys.put("layout/loyalty_detail_two_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_two_layout);
+      sKeys.put("layout/loyalty_f_coupon_item_0", com.kotlin.mNative.R.layout.loyalty_f_coupon_item);
+      sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
       sKeys.put("layout/media_audio_player_view_0", com.kotlin.mNative.R.layout.media_audio_player_view);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
@@ -2028,6 +2157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recipe_details_fragment_0", com.kotlin.mNative.R.layout.recipe_details_fragment);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
+      sKeys.put("layout/review_header_type_three_0", com.kotlin.mNative.R.layout.review_header_type_three);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
       sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
