@@ -88,6 +88,15 @@ class CommunityBindingsTest {
         }
         bind<FragmentFavouritequestionBinding>(R.layout.fragment_favouritequestion) { isloading = true }
             .run { assertEquals(View.VISIBLE, root.all<ProgressBar>().single().visibility) }
+        bind<FragmentForumquestionBinding>(R.layout.fragment_forumquestion) {
+            searchText = "Find"; formColor = "#FF0000"; isAllowQuestiontoAdd = false; buttonColor = "#0000FF"; iconColor = "#FFFFFF"
+            formBackColor = "#00FF00"
+        }.run {
+            searchEt.shows("Find", RED); assertEquals(GREEN, searchEt.fill()); assertEquals(View.GONE, addQuesFab.visibility)
+            assertEquals(BLUE, addQuesFab.backgroundTintList!!.defaultColor); assertEquals(Color.WHITE, addQuesFab.imageTintList!!.defaultColor)
+            searchIconTv.shows(glyph(R.string.icon_search_3), Color.WHITE, 24f); assertEquals(BLUE, searchIconTv.fill())
+            assertEquals(mainCl, footerLayout.root.parent)
+        }
         bind<FragmentForumquestionlistBinding>(R.layout.fragment_forumquestionlist) {
             firstAnswer = "Yes"; userName = "Ann"; userImage = "ann"; forumAnswered = "Answered "; firstAnswerAddedOn = "today"
             totalAnswer = "3"; forumAnswers = "answers"; categoryName = "Sports"; contentColor = "#FF0000"; postedByText = "Posted by Bob"
