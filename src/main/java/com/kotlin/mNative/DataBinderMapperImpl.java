@@ -60,10 +60,20 @@ import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
 import com.kotlin.mNative.databinding.FlashcardbookmarkfragmentBindingImpl;
 import com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl;
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentCustomBlogDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentDBWebViewBindingImpl;
 import com.kotlin.mNative.databinding.FragmentErrorPageBindingImpl;
+import com.kotlin.mNative.databinding.FragmentFavouritequestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentForumquestionlistBindingImpl;
 import com.kotlin.mNative.databinding.FragmentMyFilesBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
@@ -74,6 +84,7 @@ import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
 import com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentUserDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentVideoTypeBindingImpl;
 import com.kotlin.mNative.databinding.FragmentWebViewBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
@@ -115,6 +126,7 @@ import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
 import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
@@ -142,6 +154,7 @@ import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.MyFileItemBindingImpl;
+import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
 import com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl;
@@ -283,163 +296,176 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 54;
   private static final int LAYOUT_FLASHCARDFRAGMENT = 55;
   private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 56;
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 57;
-  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 58;
-  private static final int LAYOUT_FRAGMENTDBWEBVIEW = 59;
-  private static final int LAYOUT_FRAGMENTERRORPAGE = 60;
-  private static final int LAYOUT_FRAGMENTMYFILES = 61;
-  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 62;
-  private static final int LAYOUT_FRAGMENTNOTELIST = 63;
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 64;
-  private static final int LAYOUT_FRAGMENTREVIEW = 65;
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 66;
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 67;
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 68;
-  private static final int LAYOUT_FRAGMENTSTREAM = 69;
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 70;
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 71;
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 72;
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 73;
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 74;
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 75;
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 76;
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 77;
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 78;
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 79;
-  private static final int LAYOUT_GCDONEFRAGMENT = 80;
-  private static final int LAYOUT_GCERRORVIEW = 81;
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 82;
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 83;
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 84;
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 85;
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 86;
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 87;
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 88;
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 89;
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 90;
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 91;
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 92;
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 93;
-  private static final int LAYOUT_GCJOINCLASSROOM = 94;
-  private static final int LAYOUT_GCSTREAMROW = 95;
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 96;
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 97;
-  private static final int LAYOUT_GCTODOFRAGMENT = 98;
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 99;
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 100;
-  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 101;
-  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 102;
-  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 103;
-  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 104;
-  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 105;
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 106;
-  private static final int LAYOUT_INVITATIONROWVIEW = 107;
-  private static final int LAYOUT_INVOICELISTLAYOUT = 108;
-  private static final int LAYOUT_INVOICEREDEEM = 109;
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 110;
-  private static final int LAYOUT_LABELFIELDLAYOUT = 111;
-  private static final int LAYOUT_LATLONGEDITITEM = 112;
-  private static final int LAYOUT_LATLONGITEM = 113;
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 114;
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 115;
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 116;
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 117;
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 118;
-  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 119;
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 120;
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 121;
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 122;
-  private static final int LAYOUT_LOADMORE = 123;
-  private static final int LAYOUT_LOGINLAYOUT = 124;
-  private static final int LAYOUT_LONGTEXTITEM = 125;
-  private static final int LAYOUT_LOTALTYDETAIL = 126;
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 127;
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 128;
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 129;
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 130;
-  private static final int LAYOUT_MAPITEMLAYOUT = 131;
-  private static final int LAYOUT_MEDIAAUDIOPLAYERVIEW = 132;
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 133;
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 134;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 135;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 136;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 137;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 138;
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 139;
-  private static final int LAYOUT_MYFILEITEM = 140;
-  private static final int LAYOUT_NAMEITEM = 141;
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 142;
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 143;
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 144;
-  private static final int LAYOUT_NUMBERITEM = 145;
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 146;
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 147;
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 148;
-  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 149;
-  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 150;
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 151;
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 152;
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 153;
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 154;
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 155;
-  private static final int LAYOUT_PEDOMETERHISTORYLAYOUT = 156;
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 157;
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 158;
-  private static final int LAYOUT_PERCENTITEM = 159;
-  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 160;
-  private static final int LAYOUT_PHONEEDITITEM = 161;
-  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 162;
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 163;
-  private static final int LAYOUT_PHOTOFRAGMENT = 164;
-  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 165;
-  private static final int LAYOUT_POSTRESULTSCREEN = 166;
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 167;
-  private static final int LAYOUT_PRELEADERBOARD = 168;
-  private static final int LAYOUT_PRERESULTSCREEN = 169;
-  private static final int LAYOUT_PREMIUMPAGEWARNINGLAYOUT = 170;
-  private static final int LAYOUT_PRICEITEM = 171;
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 172;
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 173;
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 174;
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 175;
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 176;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 177;
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 178;
-  private static final int LAYOUT_REFASLISTITEM = 179;
-  private static final int LAYOUT_REFITEMVIEW = 180;
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 181;
-  private static final int LAYOUT_RLFOOTER = 182;
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 183;
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 184;
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 185;
-  private static final int LAYOUT_SCANCODELAYOUT1 = 186;
-  private static final int LAYOUT_SCANFIELDLAYOUT = 187;
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 188;
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 189;
-  private static final int LAYOUT_SEARCHFRAGMENT = 190;
-  private static final int LAYOUT_SHEETDETAILS = 191;
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 192;
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 193;
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 194;
-  private static final int LAYOUT_SIGNATURELAYOUT = 195;
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 196;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 197;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 198;
-  private static final int LAYOUT_SPLASHLAYOUT = 199;
-  private static final int LAYOUT_STOCKMARKETDETAIL = 200;
-  private static final int LAYOUT_STRIPELAYOUT = 201;
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 202;
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 203;
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 204;
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 205;
-  private static final int LAYOUT_TWITTERLAYOUT = 206;
-  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 207;
-  private static final int LAYOUT_URLITEM = 208;
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 209;
-  private static final int LAYOUT_VIDEOITEM = 210;
-  private static final int LAYOUT_WELCOMEFRAGMENT = 211;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 57;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 58;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 59;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 60;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 61;
+  private static final int LAYOUT_FRAGMENTCHAT = 62;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 63;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 64;
+  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 65;
+  private static final int LAYOUT_FRAGMENTDBWEBVIEW = 66;
+  private static final int LAYOUT_FRAGMENTERRORPAGE = 67;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 68;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 69;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 70;
+  private static final int LAYOUT_FRAGMENTMYFILES = 71;
+  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 72;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 73;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 74;
+  private static final int LAYOUT_FRAGMENTREVIEW = 75;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 76;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 77;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 78;
+  private static final int LAYOUT_FRAGMENTSTREAM = 79;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 80;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 81;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 82;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 83;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 84;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 85;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 86;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 87;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 88;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 89;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 90;
+  private static final int LAYOUT_GCDONEFRAGMENT = 91;
+  private static final int LAYOUT_GCERRORVIEW = 92;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 93;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 94;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 95;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 96;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 97;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 98;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 99;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 100;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 101;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 102;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 103;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 104;
+  private static final int LAYOUT_GCJOINCLASSROOM = 105;
+  private static final int LAYOUT_GCSTREAMROW = 106;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 107;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 108;
+  private static final int LAYOUT_GCTODOFRAGMENT = 109;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 110;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 111;
+  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 112;
+  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 113;
+  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 114;
+  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 115;
+  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 116;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 117;
+  private static final int LAYOUT_INVITATIONROWVIEW = 118;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 119;
+  private static final int LAYOUT_INVOICEREDEEM = 120;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 121;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 122;
+  private static final int LAYOUT_LATLONGEDITITEM = 123;
+  private static final int LAYOUT_LATLONGITEM = 124;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 125;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 126;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 127;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 128;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 129;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 130;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 131;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 132;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 133;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 134;
+  private static final int LAYOUT_LOADMORE = 135;
+  private static final int LAYOUT_LOGINLAYOUT = 136;
+  private static final int LAYOUT_LONGTEXTITEM = 137;
+  private static final int LAYOUT_LOTALTYDETAIL = 138;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 139;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 140;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 141;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 142;
+  private static final int LAYOUT_MAPITEMLAYOUT = 143;
+  private static final int LAYOUT_MEDIAAUDIOPLAYERVIEW = 144;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 145;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 146;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 147;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 148;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 149;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 150;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 151;
+  private static final int LAYOUT_MYFILEITEM = 152;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 153;
+  private static final int LAYOUT_NAMEITEM = 154;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 155;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 156;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 157;
+  private static final int LAYOUT_NUMBERITEM = 158;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 159;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 160;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 161;
+  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 162;
+  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 163;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 164;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 165;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 166;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 167;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 168;
+  private static final int LAYOUT_PEDOMETERHISTORYLAYOUT = 169;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 170;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 171;
+  private static final int LAYOUT_PERCENTITEM = 172;
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 173;
+  private static final int LAYOUT_PHONEEDITITEM = 174;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 175;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 176;
+  private static final int LAYOUT_PHOTOFRAGMENT = 177;
+  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 178;
+  private static final int LAYOUT_POSTRESULTSCREEN = 179;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 180;
+  private static final int LAYOUT_PRELEADERBOARD = 181;
+  private static final int LAYOUT_PRERESULTSCREEN = 182;
+  private static final int LAYOUT_PREMIUMPAGEWARNINGLAYOUT = 183;
+  private static final int LAYOUT_PRICEITEM = 184;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 185;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 186;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 187;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 188;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 189;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 190;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 191;
+  private static final int LAYOUT_REFASLISTITEM = 192;
+  private static final int LAYOUT_REFITEMVIEW = 193;
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 194;
+  private static final int LAYOUT_RLFOOTER = 195;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 196;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 197;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 198;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 199;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 200;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 201;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 202;
+  private static final int LAYOUT_SEARCHFRAGMENT = 203;
+  private static final int LAYOUT_SHEETDETAILS = 204;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 205;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 206;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 207;
+  private static final int LAYOUT_SIGNATURELAYOUT = 208;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 209;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 210;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 211;
+  private static final int LAYOUT_SPLASHLAYOUT = 212;
+  private static final int LAYOUT_STOCKMARKETDETAIL = 213;
+  private static final int LAYOUT_STRIPELAYOUT = 214;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 215;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 216;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 217;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 218;
+  private static final int LAYOUT_TWITTERLAYOUT = 219;
+  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 220;
+  private static final int LAYOUT_URLITEM = 221;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 222;
+  private static final int LAYOUT_VIDEOITEM = 223;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 224;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(224);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -498,10 +524,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardbookmarkfragment, LAYOUT_FLASHCARDBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist, LAYOUT_FRAGMENTANSWERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist_list, LAYOUT_FRAGMENTANSWERLISTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment, LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_receiver_layout, LAYOUT_FRAGMENTCHATRECEIVERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_sender_layout, LAYOUT_FRAGMENTCHATSENDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_custom_blog_details, LAYOUT_FRAGMENTCUSTOMBLOGDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_db_web_view, LAYOUT_FRAGMENTDBWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_error_page, LAYOUT_FRAGMENTERRORPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_favouritequestion, LAYOUT_FRAGMENTFAVOURITEQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestionlist, LAYOUT_FRAGMENTFORUMQUESTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_my_files, LAYOUT_FRAGMENTMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_details, LAYOUT_FRAGMENTNOTEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
@@ -512,6 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_testimonial_view, LAYOUT_FRAGMENTTESTIMONIALVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_user_details, LAYOUT_FRAGMENTUSERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_type, LAYOUT_FRAGMENTVIDEOTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_web_view, LAYOUT_FRAGMENTWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
@@ -555,6 +592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_quote_favourite, LAYOUT_LAYOUTQUOTEFAVOURITE);
@@ -582,6 +620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.my_file_item, LAYOUT_MYFILEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
@@ -1000,11 +1039,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTADDANSWERFORUM: {
+          if ("layout/fragment_add_answer_forum_0".equals(tag)) {
+            return new FragmentAddAnswerForumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_answer_forum is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDFORUMQUESTION: {
+          if ("layout/fragment_add_forum_question_0".equals(tag)) {
+            return new FragmentAddForumQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_forum_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTANSWERLIST: {
+          if ("layout/fragment_answerlist_0".equals(tag)) {
+            return new FragmentAnswerlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_answerlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTANSWERLISTLIST: {
+          if ("layout/fragment_answerlist_list_0".equals(tag)) {
+            return new FragmentAnswerlistListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_answerlist_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT: {
           if ("layout/fragment_blog_custom_blog_comment_0".equals(tag)) {
             return new FragmentBlogCustomBlogCommentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_blog_custom_blog_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHAT: {
+          if ("layout/fragment_chat_0".equals(tag)) {
+            return new FragmentChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHATRECEIVERLAYOUT: {
+          if ("layout/fragment_chat_receiver_layout_0".equals(tag)) {
+            return new FragmentChatReceiverLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_receiver_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHATSENDERLAYOUT: {
+          if ("layout/fragment_chat_sender_layout_0".equals(tag)) {
+            return new FragmentChatSenderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_sender_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCUSTOMBLOGDETAILS: {
           if ("layout/fragment_custom_blog_details_0".equals(tag)) {
@@ -1023,6 +1104,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentErrorPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_error_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFAVOURITEQUESTION: {
+          if ("layout/fragment_favouritequestion_0".equals(tag)) {
+            return new FragmentFavouritequestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_favouritequestion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORUMQUESTION: {
+          if ("layout/fragment_forumquestion_0".equals(tag)) {
+            return new FragmentForumquestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forumquestion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORUMQUESTIONLIST: {
+          if ("layout/fragment_forumquestionlist_0".equals(tag)) {
+            return new FragmentForumquestionlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forumquestionlist is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYFILES: {
           if ("layout/fragment_my_files_0".equals(tag)) {
@@ -1083,6 +1182,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentTestimonialViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_testimonial_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSERDETAILS: {
+          if ("layout/fragment_user_details_0".equals(tag)) {
+            return new FragmentUserDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIDEOTYPE: {
           if ("layout/fragment_video_type_0".equals(tag)) {
@@ -1342,6 +1447,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
+          if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
+            return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_answerlist_ask_question is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
           if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
             return new LayoutFourPagerTestimonialBindingImpl(component, view);
@@ -1503,6 +1614,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MyFileItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for my_file_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MYQUESTIONLISTITEM: {
+          if ("layout/myquestion_list_item_0".equals(tag)) {
+            return new MyquestionListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_NAMEITEM: {
           if ("layout/name_item_0".equals(tag)) {
@@ -1974,7 +2091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(224);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -2033,10 +2150,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/flashcardbookmarkfragment_0", com.kotlin.mNative.R.layout.flashcardbookmarkfragment);
       sKeys.put("layout/flashcardfragment_0", com.kotlin.mNative.R.layout.flashcardfragment);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
+      sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
+      sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
+      sKeys.put("layout/fragment_answerlist_0", com.kotlin.mNative.R.layout.fragment_answerlist);
+      sKeys.put("layout/fragment_answerlist_list_0", com.kotlin.mNative.R.layout.fragment_answerlist_list);
       sKeys.put("layout/fragment_blog_custom_blog_comment_0", com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment);
+      sKeys.put("layout/fragment_chat_0", com.kotlin.mNative.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_chat_receiver_layout_0", com.kotlin.mNative.R.layout.fragment_chat_receiver_layout);
+      sKeys.put("layout/fragment_chat_sender_layout_0", com.kotlin.mNative.R.layout.fragment_chat_sender_layout);
       sKeys.put("layout/fragment_custom_blog_details_0", com.kotlin.mNative.R.layout.fragment_custom_blog_details);
       sKeys.put("layout/fragment_db_web_view_0", com.kotlin.mNative.R.layout.fragment_db_web_view);
       sKeys.put("layout/fragment_error_page_0", com.kotlin.mNative.R.layout.fragment_error_page);
+      sKeys.put("layout/fragment_favouritequestion_0", com.kotlin.mNative.R.layout.fragment_favouritequestion);
+      sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
+      sKeys.put("layout/fragment_forumquestionlist_0", com.kotlin.mNative.R.layout.fragment_forumquestionlist);
       sKeys.put("layout/fragment_my_files_0", com.kotlin.mNative.R.layout.fragment_my_files);
       sKeys.put("layout/fragment_note_details_0", com.kotlin.mNative.R.layout.fragment_note_details);
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
@@ -2047,6 +2174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
       sKeys.put("layout/fragment_testimonial_view_0", com.kotlin.mNative.R.layout.fragment_testimonial_view);
+      sKeys.put("layout/fragment_user_details_0", com.kotlin.mNative.R.layout.fragment_user_details);
       sKeys.put("layout/fragment_video_type_0", com.kotlin.mNative.R.layout.fragment_video_type);
       sKeys.put("layout/fragment_web_view_0", com.kotlin.mNative.R.layout.fragment_web_view);
       sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
@@ -2090,6 +2218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
+      sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
       sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
       sKeys.put("layout/layout_quote_favourite_0", com.kotlin.mNative.R.layout.layout_quote_favourite);
@@ -2117,6 +2246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
       sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
       sKeys.put("layout/my_file_item_0", com.kotlin.mNative.R.layout.my_file_item);
+      sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
       sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
