@@ -27,6 +27,9 @@ import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
 import com.kotlin.mNative.databinding.DecimalItemBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
@@ -67,6 +70,14 @@ import com.kotlin.mNative.databinding.HIPAAAppointmentHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HIPAACheckboxItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HIPAACustomFormHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HIPAACustomFormTimerLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.HomeHalfListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeImageLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeSkewLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeSkewLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.HomeStampLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ImageListAdapterBindingImpl;
 import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
@@ -76,11 +87,19 @@ import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
 import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
+import com.kotlin.mNative.databinding.MatrixAdapterBindingImpl;
+import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
+import com.kotlin.mNative.databinding.MergeAppBindingImpl;
+import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
@@ -128,6 +147,7 @@ import com.kotlin.mNative.databinding.UrlItemBindingImpl;
 import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 import com.kotlin.mNative.directory.databinding.DirectoryCommonLoadingErrorViewBindingImpl;
 import com.kotlin.mNative.directory.databinding.DirectoryFilterListFragmentBindingImpl;
 import com.kotlin.mNative.directory.databinding.HyperStoreProgressBarLayoutBindingImpl;
@@ -161,113 +181,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DATEITEM = 18;
   private static final int LAYOUT_DATETIMEITEM = 19;
   private static final int LAYOUT_DECIMALITEM = 20;
-  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 21;
-  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 22;
-  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 23;
-  private static final int LAYOUT_DISPLAYANSWERITEM = 24;
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 25;
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 26;
-  private static final int LAYOUT_ENUMITEM = 27;
-  private static final int LAYOUT_ENUMLISTITEM = 28;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 29;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 30;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 31;
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 32;
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 33;
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 34;
-  private static final int LAYOUT_FRAGMENTSTREAM = 35;
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 36;
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 37;
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 38;
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 39;
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 40;
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 41;
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 42;
-  private static final int LAYOUT_GCDONEFRAGMENT = 43;
-  private static final int LAYOUT_GCERRORVIEW = 44;
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 45;
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 46;
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 47;
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 48;
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 49;
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 50;
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 51;
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 52;
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 53;
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 54;
-  private static final int LAYOUT_GCJOINCLASSROOM = 55;
-  private static final int LAYOUT_GCSTREAMROW = 56;
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 57;
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 58;
-  private static final int LAYOUT_GCTODOFRAGMENT = 59;
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 60;
-  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 61;
-  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 62;
-  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 63;
-  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 64;
-  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 65;
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 66;
-  private static final int LAYOUT_INVITATIONROWVIEW = 67;
-  private static final int LAYOUT_INVOICELISTLAYOUT = 68;
-  private static final int LAYOUT_INVOICEREDEEM = 69;
-  private static final int LAYOUT_LABELFIELDLAYOUT = 70;
-  private static final int LAYOUT_LATLONGEDITITEM = 71;
-  private static final int LAYOUT_LATLONGITEM = 72;
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 73;
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 74;
-  private static final int LAYOUT_LOGINLAYOUT = 75;
-  private static final int LAYOUT_LONGTEXTITEM = 76;
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 77;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 78;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 79;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 80;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 81;
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 82;
-  private static final int LAYOUT_NAMEITEM = 83;
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 84;
-  private static final int LAYOUT_NUMBERITEM = 85;
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 86;
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 87;
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 88;
-  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 89;
-  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 90;
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 91;
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 92;
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 93;
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 94;
-  private static final int LAYOUT_PERCENTITEM = 95;
-  private static final int LAYOUT_PHONEEDITITEM = 96;
-  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 97;
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 98;
-  private static final int LAYOUT_POSTRESULTSCREEN = 99;
-  private static final int LAYOUT_PRERESULTSCREEN = 100;
-  private static final int LAYOUT_PRICEITEM = 101;
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 102;
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 103;
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 104;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 105;
-  private static final int LAYOUT_REFASLISTITEM = 106;
-  private static final int LAYOUT_SCANCODELAYOUT1 = 107;
-  private static final int LAYOUT_SCANFIELDLAYOUT = 108;
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 109;
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 110;
-  private static final int LAYOUT_SHEETDETAILS = 111;
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 112;
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 113;
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 114;
-  private static final int LAYOUT_SIGNATURELAYOUT = 115;
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 116;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 117;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 118;
-  private static final int LAYOUT_SPLASHLAYOUT = 119;
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 120;
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 121;
-  private static final int LAYOUT_URLITEM = 122;
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 123;
-  private static final int LAYOUT_VIDEOITEM = 124;
-  private static final int LAYOUT_WELCOMEFRAGMENT = 125;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 21;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 22;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 23;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 24;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 25;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 26;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 27;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 28;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 29;
+  private static final int LAYOUT_ENUMITEM = 30;
+  private static final int LAYOUT_ENUMLISTITEM = 31;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 32;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 33;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 34;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 35;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 36;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 37;
+  private static final int LAYOUT_FRAGMENTSTREAM = 38;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 39;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 40;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 41;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 42;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 43;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 44;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 45;
+  private static final int LAYOUT_GCDONEFRAGMENT = 46;
+  private static final int LAYOUT_GCERRORVIEW = 47;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 48;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 49;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 50;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 51;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 52;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 53;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 54;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 55;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 56;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 57;
+  private static final int LAYOUT_GCJOINCLASSROOM = 58;
+  private static final int LAYOUT_GCSTREAMROW = 59;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 60;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 61;
+  private static final int LAYOUT_GCTODOFRAGMENT = 62;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 63;
+  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 64;
+  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 65;
+  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 66;
+  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 67;
+  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 68;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 69;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 70;
+  private static final int LAYOUT_HOMEHALFLISTLAYOUT = 71;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 72;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 73;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 74;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 75;
+  private static final int LAYOUT_IMAGELISTADAPTER = 76;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 77;
+  private static final int LAYOUT_INVITATIONROWVIEW = 78;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 79;
+  private static final int LAYOUT_INVOICEREDEEM = 80;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 81;
+  private static final int LAYOUT_LATLONGEDITITEM = 82;
+  private static final int LAYOUT_LATLONGITEM = 83;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 84;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 85;
+  private static final int LAYOUT_LINEARLAYOUT = 86;
+  private static final int LAYOUT_LISTADAPTER = 87;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 88;
+  private static final int LAYOUT_LOGINLAYOUT = 89;
+  private static final int LAYOUT_LONGTEXTITEM = 90;
+  private static final int LAYOUT_MATRIXADAPTER = 91;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 92;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 93;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 94;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 95;
+  private static final int LAYOUT_MERGEAPP = 96;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 97;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 98;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 99;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 100;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 101;
+  private static final int LAYOUT_NAMEITEM = 102;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 103;
+  private static final int LAYOUT_NUMBERITEM = 104;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 105;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 106;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 107;
+  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 108;
+  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 109;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 110;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 111;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 112;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 113;
+  private static final int LAYOUT_PERCENTITEM = 114;
+  private static final int LAYOUT_PHONEEDITITEM = 115;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 116;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 117;
+  private static final int LAYOUT_POSTRESULTSCREEN = 118;
+  private static final int LAYOUT_PRERESULTSCREEN = 119;
+  private static final int LAYOUT_PRICEITEM = 120;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 121;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 122;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 123;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 124;
+  private static final int LAYOUT_REFASLISTITEM = 125;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 126;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 127;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 128;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 129;
+  private static final int LAYOUT_SHEETDETAILS = 130;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 131;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 132;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 133;
+  private static final int LAYOUT_SIGNATURELAYOUT = 134;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 135;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 136;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 137;
+  private static final int LAYOUT_SPLASHLAYOUT = 138;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 139;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 140;
+  private static final int LAYOUT_URLITEM = 141;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 142;
+  private static final int LAYOUT_VIDEOITEM = 143;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 144;
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 145;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(125);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(145);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
@@ -290,6 +330,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, LAYOUT_DATETIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_common_loading_error_view, LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_filter_list_fragment, LAYOUT_DIRECTORYFILTERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_progress_bar, LAYOUT_DIRECTORYPROGRESSBAR);
@@ -335,6 +378,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_checkbox_item_layout, LAYOUT_HIPAACHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_custom_form_header_layout, LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_custom_form_timer_layout, LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_half_list_layout, LAYOUT_HOMEHALFLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_image_layout, LAYOUT_HOMEIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout, LAYOUT_HOMESKEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_stamp_layout, LAYOUT_HOMESTAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.image_list_adapter, LAYOUT_IMAGELISTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
@@ -344,11 +395,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_adapter, LAYOUT_LISTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_adapter, LAYOUT_MATRIXADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app, LAYOUT_MERGEAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
@@ -395,6 +454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
 
   @Override
@@ -525,6 +585,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DecimalItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for decimal_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
+          if ("layout/description_full_width_layout_0".equals(tag)) {
+            return new DescriptionFullWidthLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for description_full_width_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DESCRIPTIONRECTANGLELAYOUT: {
+          if ("layout/description_rectangle_layout_0".equals(tag)) {
+            return new DescriptionRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIAMONDLAYOUTFRAGMENT: {
+          if ("layout/diamond_layout_fragment_0".equals(tag)) {
+            return new DiamondLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for diamond_layout_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW: {
           if ("layout/directory_common_loading_error_view_0".equals(tag)) {
@@ -796,6 +874,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for hipaa_custom_form_timer_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_HOMEGRIDLAYOUT: {
+          if ("layout/home_grid_layout_0".equals(tag)) {
+            return new HomeGridLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_grid_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEGRIDLAYOUTITEM: {
+          if ("layout/home_grid_layout_item_0".equals(tag)) {
+            return new HomeGridLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_grid_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEHALFLISTLAYOUT: {
+          if ("layout/home_half_list_layout_0".equals(tag)) {
+            return new HomeHalfListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_half_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEIMAGELAYOUT: {
+          if ("layout/home_image_layout_0".equals(tag)) {
+            return new HomeImageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_image_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESKEWLAYOUT: {
+          if ("layout/home_skew_layout_0".equals(tag)) {
+            return new HomeSkewLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_skew_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESKEWLAYOUTITEM: {
+          if ("layout/home_skew_layout_item_0".equals(tag)) {
+            return new HomeSkewLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_skew_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESTAMPLAYOUT: {
+          if ("layout/home_stamp_layout_0".equals(tag)) {
+            return new HomeStampLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_stamp_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMAGELISTADAPTER: {
+          if ("layout/image_list_adapter_0".equals(tag)) {
+            return new ImageListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_list_adapter is invalid. Received: " + tag);
+        }
         case  LAYOUT_INSTRUCTIONFRAGMENT: {
           if ("layout/instruction_fragment_0".equals(tag)) {
             return new InstructionFragmentBindingImpl(component, view);
@@ -850,6 +976,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for legal_agreements_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_LINEARLAYOUT: {
+          if ("layout/linear_layout_0".equals(tag)) {
+            return new LinearLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for linear_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTADAPTER: {
+          if ("layout/list_adapter_0".equals(tag)) {
+            return new ListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTLAYOUTROUNDITEM: {
+          if ("layout/list_layout_round_item_0".equals(tag)) {
+            return new ListLayoutRoundItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_layout_round_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOGINLAYOUT: {
           if ("layout/login_layout_0".equals(tag)) {
             return new LoginLayoutBindingImpl(component, view);
@@ -861,6 +1005,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LongTextItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MATRIXADAPTER: {
+          if ("layout/matrix_adapter_0".equals(tag)) {
+            return new MatrixAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MATRIXSEMICIRCULARITEM: {
+          if ("layout/matrix_semi_circular_item_0".equals(tag)) {
+            return new MatrixSemiCircularItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_semi_circular_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
           if ("layout/members_card_content_layout_0".equals(tag)) {
@@ -879,6 +1035,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MembersCardSignUpRTLLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MERGEAPP: {
+          if ("layout/merge_app_0".equals(tag)) {
+            return new MergeAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for merge_app is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
+          if ("layout/mission_full_width_layout_0".equals(tag)) {
+            return new MissionFullWidthLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mission_full_width_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MISSIONRECTANGLELAYOUT: {
+          if ("layout/mission_rectangle_layout_0".equals(tag)) {
+            return new MissionRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MULTILINEFIELDLAYOUT: {
           if ("layout/multi_line_field_layout_0".equals(tag)) {
@@ -1156,6 +1330,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
+          if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
+            return new WorkingHourRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1200,7 +1380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(125);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(145);
 
     static {
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
@@ -1223,6 +1403,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
       sKeys.put("layout/date_time_item_0", com.kotlin.mNative.R.layout.date_time_item);
       sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
+      sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
+      sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
       sKeys.put("layout/directory_common_loading_error_view_0", com.kotlin.mNative.R.layout.directory_common_loading_error_view);
       sKeys.put("layout/directory_filter_list_fragment_0", com.kotlin.mNative.R.layout.directory_filter_list_fragment);
       sKeys.put("layout/directory_progress_bar_0", com.kotlin.mNative.R.layout.directory_progress_bar);
@@ -1268,6 +1451,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/hipaa_checkbox_item_layout_0", com.kotlin.mNative.R.layout.hipaa_checkbox_item_layout);
       sKeys.put("layout/hipaa_custom_form_header_layout_0", com.kotlin.mNative.R.layout.hipaa_custom_form_header_layout);
       sKeys.put("layout/hipaa_custom_form_timer_layout_0", com.kotlin.mNative.R.layout.hipaa_custom_form_timer_layout);
+      sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
+      sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);
+      sKeys.put("layout/home_half_list_layout_0", com.kotlin.mNative.R.layout.home_half_list_layout);
+      sKeys.put("layout/home_image_layout_0", com.kotlin.mNative.R.layout.home_image_layout);
+      sKeys.put("layout/home_skew_layout_0", com.kotlin.mNative.R.layout.home_skew_layout);
+      sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
+      sKeys.put("layout/home_stamp_layout_0", com.kotlin.mNative.R.layout.home_stamp_layout);
+      sKeys.put("layout/image_list_adapter_0", com.kotlin.mNative.R.layout.image_list_adapter);
       sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
@@ -1277,11 +1468,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
       sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
       sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
+      sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
+      sKeys.put("layout/list_adapter_0", com.kotlin.mNative.R.layout.list_adapter);
+      sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
+      sKeys.put("layout/matrix_adapter_0", com.kotlin.mNative.R.layout.matrix_adapter);
+      sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
       sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
+      sKeys.put("layout/merge_app_0", com.kotlin.mNative.R.layout.merge_app);
+      sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
+      sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
       sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
@@ -1328,6 +1527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
       sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
+      sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
   }
 }
