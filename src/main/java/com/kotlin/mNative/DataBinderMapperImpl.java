@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.ActivityGpacalculatorBindingImpl;
 import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
 import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
 import com.kotlin.mNative.databinding.AddressNewItemBindingImpl;
@@ -24,13 +25,18 @@ import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
 import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
 import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DBPersonalValueLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
+import com.kotlin.mNative.databinding.DbMainFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbOtherDetailsRowLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DecimalItemBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.EnumItemBindingImpl;
@@ -40,8 +46,16 @@ import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
 import com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl;
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
+import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
+import com.kotlin.mNative.databinding.FragmentCustomBlogDetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
+import com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GCJoinClassroomBindingImpl;
@@ -85,13 +99,21 @@ import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
+import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl;
 import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
+import com.kotlin.mNative.databinding.LoadMoreBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
+import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MatrixAdapterBindingImpl;
 import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
@@ -105,6 +127,7 @@ import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
+import com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.NumberItemBindingImpl;
 import com.kotlin.mNative.databinding.OrderButtonFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl;
@@ -115,10 +138,14 @@ import com.kotlin.mNative.databinding.OrderOtherItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
+import com.kotlin.mNative.databinding.PhitoBottomTextLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
 import com.kotlin.mNative.databinding.PhoneFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PhotoFragmentBindingImpl;
+import com.kotlin.mNative.databinding.PhotoGalleryFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
 import com.kotlin.mNative.databinding.PreResultScreenBindingImpl;
 import com.kotlin.mNative.databinding.PriceItemBindingImpl;
@@ -126,11 +153,15 @@ import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
+import com.kotlin.mNative.databinding.RecipeDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
 import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
 import com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
 import com.kotlin.mNative.databinding.ScheduleHourLayoutImpl;
+import com.kotlin.mNative.databinding.SearchFragmentBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
 import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
@@ -142,7 +173,11 @@ import com.kotlin.mNative.databinding.SpinnerFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.SplashLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TodoTaskItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
+import com.kotlin.mNative.databinding.UploadImageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.UrlItemBindingImpl;
 import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
@@ -161,155 +196,191 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYSIGNUP = 1;
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 2;
-  private static final int LAYOUT_ADDRESSNEWITEM = 3;
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 4;
-  private static final int LAYOUT_AMOUNTFIELDLAYOUT = 5;
-  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 6;
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 7;
-  private static final int LAYOUT_APPSHEETITEM = 8;
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 9;
-  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 10;
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 11;
-  private static final int LAYOUT_CATEGORYLAYOUT = 12;
-  private static final int LAYOUT_CHANGELOCATIONITEM = 13;
-  private static final int LAYOUT_CHANGETIMESTAMPITEM = 14;
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 15;
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 16;
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 17;
-  private static final int LAYOUT_DATEITEM = 18;
-  private static final int LAYOUT_DATETIMEITEM = 19;
-  private static final int LAYOUT_DECIMALITEM = 20;
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 21;
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 22;
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 23;
-  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 24;
-  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 25;
-  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 26;
-  private static final int LAYOUT_DISPLAYANSWERITEM = 27;
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 28;
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 29;
-  private static final int LAYOUT_ENUMITEM = 30;
-  private static final int LAYOUT_ENUMLISTITEM = 31;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 32;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 33;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 34;
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 35;
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 36;
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 37;
-  private static final int LAYOUT_FRAGMENTSTREAM = 38;
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 39;
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 40;
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 41;
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 42;
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 43;
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 44;
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 45;
-  private static final int LAYOUT_GCDONEFRAGMENT = 46;
-  private static final int LAYOUT_GCERRORVIEW = 47;
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 48;
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 49;
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 50;
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 51;
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 52;
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 53;
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 54;
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 55;
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 56;
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 57;
-  private static final int LAYOUT_GCJOINCLASSROOM = 58;
-  private static final int LAYOUT_GCSTREAMROW = 59;
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 60;
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 61;
-  private static final int LAYOUT_GCTODOFRAGMENT = 62;
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 63;
-  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 64;
-  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 65;
-  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 66;
-  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 67;
-  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 68;
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 69;
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 70;
-  private static final int LAYOUT_HOMEHALFLISTLAYOUT = 71;
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 72;
-  private static final int LAYOUT_HOMESKEWLAYOUT = 73;
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 74;
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 75;
-  private static final int LAYOUT_IMAGELISTADAPTER = 76;
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 77;
-  private static final int LAYOUT_INVITATIONROWVIEW = 78;
-  private static final int LAYOUT_INVOICELISTLAYOUT = 79;
-  private static final int LAYOUT_INVOICEREDEEM = 80;
-  private static final int LAYOUT_LABELFIELDLAYOUT = 81;
-  private static final int LAYOUT_LATLONGEDITITEM = 82;
-  private static final int LAYOUT_LATLONGITEM = 83;
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 84;
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 85;
-  private static final int LAYOUT_LINEARLAYOUT = 86;
-  private static final int LAYOUT_LISTADAPTER = 87;
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 88;
-  private static final int LAYOUT_LOGINLAYOUT = 89;
-  private static final int LAYOUT_LONGTEXTITEM = 90;
-  private static final int LAYOUT_MATRIXADAPTER = 91;
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 92;
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 93;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 94;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 95;
-  private static final int LAYOUT_MERGEAPP = 96;
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 97;
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 98;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 99;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 100;
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 101;
-  private static final int LAYOUT_NAMEITEM = 102;
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 103;
-  private static final int LAYOUT_NUMBERITEM = 104;
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 105;
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 106;
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 107;
-  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 108;
-  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 109;
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 110;
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 111;
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 112;
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 113;
-  private static final int LAYOUT_PERCENTITEM = 114;
-  private static final int LAYOUT_PHONEEDITITEM = 115;
-  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 116;
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 117;
-  private static final int LAYOUT_POSTRESULTSCREEN = 118;
-  private static final int LAYOUT_PRERESULTSCREEN = 119;
-  private static final int LAYOUT_PRICEITEM = 120;
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 121;
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 122;
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 123;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 124;
-  private static final int LAYOUT_REFASLISTITEM = 125;
-  private static final int LAYOUT_SCANCODELAYOUT1 = 126;
-  private static final int LAYOUT_SCANFIELDLAYOUT = 127;
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 128;
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 129;
-  private static final int LAYOUT_SHEETDETAILS = 130;
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 131;
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 132;
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 133;
-  private static final int LAYOUT_SIGNATURELAYOUT = 134;
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 135;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 136;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 137;
-  private static final int LAYOUT_SPLASHLAYOUT = 138;
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 139;
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 140;
-  private static final int LAYOUT_URLITEM = 141;
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 142;
-  private static final int LAYOUT_VIDEOITEM = 143;
-  private static final int LAYOUT_WELCOMEFRAGMENT = 144;
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 145;
+  private static final int LAYOUT_ACTIVITYGPACALCULATOR = 1;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 2;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 3;
+  private static final int LAYOUT_ADDRESSNEWITEM = 4;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 5;
+  private static final int LAYOUT_AMOUNTFIELDLAYOUT = 6;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 7;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 8;
+  private static final int LAYOUT_APPSHEETITEM = 9;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 10;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 11;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 12;
+  private static final int LAYOUT_CATEGORYLAYOUT = 13;
+  private static final int LAYOUT_CHANGELOCATIONITEM = 14;
+  private static final int LAYOUT_CHANGETIMESTAMPITEM = 15;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 16;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 17;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 18;
+  private static final int LAYOUT_DATEITEM = 19;
+  private static final int LAYOUT_DATETIMEITEM = 20;
+  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 21;
+  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 22;
+  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 23;
+  private static final int LAYOUT_DECIMALITEM = 24;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 25;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 26;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 27;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 28;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 29;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 30;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 31;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 32;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 33;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 34;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 35;
+  private static final int LAYOUT_ENUMITEM = 36;
+  private static final int LAYOUT_ENUMLISTITEM = 37;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 38;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 39;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 40;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 41;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 42;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 43;
+  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 44;
+  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 45;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 46;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 47;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 48;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 49;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 50;
+  private static final int LAYOUT_FRAGMENTSTREAM = 51;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 52;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 53;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 54;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 55;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 56;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 57;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 58;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 59;
+  private static final int LAYOUT_GCDONEFRAGMENT = 60;
+  private static final int LAYOUT_GCERRORVIEW = 61;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 62;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 63;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 64;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 65;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 66;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 67;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 68;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 69;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 70;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 71;
+  private static final int LAYOUT_GCJOINCLASSROOM = 72;
+  private static final int LAYOUT_GCSTREAMROW = 73;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 74;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 75;
+  private static final int LAYOUT_GCTODOFRAGMENT = 76;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 77;
+  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 78;
+  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 79;
+  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 80;
+  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 81;
+  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 82;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 83;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 84;
+  private static final int LAYOUT_HOMEHALFLISTLAYOUT = 85;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 86;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 87;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 88;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 89;
+  private static final int LAYOUT_IMAGELISTADAPTER = 90;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 91;
+  private static final int LAYOUT_INVITATIONROWVIEW = 92;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 93;
+  private static final int LAYOUT_INVOICEREDEEM = 94;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 95;
+  private static final int LAYOUT_LATLONGEDITITEM = 96;
+  private static final int LAYOUT_LATLONGITEM = 97;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 98;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 99;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 100;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 101;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 102;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 103;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 104;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 105;
+  private static final int LAYOUT_LINEARLAYOUT = 106;
+  private static final int LAYOUT_LISTADAPTER = 107;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 108;
+  private static final int LAYOUT_LOADMORE = 109;
+  private static final int LAYOUT_LOGINLAYOUT = 110;
+  private static final int LAYOUT_LONGTEXTITEM = 111;
+  private static final int LAYOUT_MAPITEMLAYOUT = 112;
+  private static final int LAYOUT_MATRIXADAPTER = 113;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 114;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 115;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 116;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 117;
+  private static final int LAYOUT_MERGEAPP = 118;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 119;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 120;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 121;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 122;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 123;
+  private static final int LAYOUT_NAMEITEM = 124;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 125;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 126;
+  private static final int LAYOUT_NUMBERITEM = 127;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 128;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 129;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 130;
+  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 131;
+  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 132;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 133;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 134;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 135;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 136;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 137;
+  private static final int LAYOUT_PERCENTITEM = 138;
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 139;
+  private static final int LAYOUT_PHONEEDITITEM = 140;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 141;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 142;
+  private static final int LAYOUT_PHOTOFRAGMENT = 143;
+  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 144;
+  private static final int LAYOUT_POSTRESULTSCREEN = 145;
+  private static final int LAYOUT_PRERESULTSCREEN = 146;
+  private static final int LAYOUT_PRICEITEM = 147;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 148;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 149;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 150;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 151;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 152;
+  private static final int LAYOUT_REFASLISTITEM = 153;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 154;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 155;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 156;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 157;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 158;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 159;
+  private static final int LAYOUT_SEARCHFRAGMENT = 160;
+  private static final int LAYOUT_SHEETDETAILS = 161;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 162;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 163;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 164;
+  private static final int LAYOUT_SIGNATURELAYOUT = 165;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 166;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 167;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 168;
+  private static final int LAYOUT_SPLASHLAYOUT = 169;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 170;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 171;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 172;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 173;
+  private static final int LAYOUT_TWITTERLAYOUT = 174;
+  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 175;
+  private static final int LAYOUT_URLITEM = 176;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 177;
+  private static final int LAYOUT_VIDEOITEM = 178;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 179;
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 180;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(145);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.address_new_item, LAYOUT_ADDRESSNEWITEM);
@@ -329,6 +400,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, LAYOUT_DATETIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_main_fragment_layout, LAYOUT_DBMAINFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_other_details_row_layout, LAYOUT_DBOTHERDETAILSROWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_value_layout, LAYOUT_DBPERSONALVALUELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
@@ -337,6 +411,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_filter_list_fragment, LAYOUT_DIRECTORYFILTERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_progress_bar, LAYOUT_DIRECTORYPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_fragment, LAYOUT_DOCUMENTDRIVELISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_row, LAYOUT_DOCUMENTDRIVELISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_item, LAYOUT_ENUMITEM);
@@ -346,8 +422,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, LAYOUT_FLASHCARDVIEWPAGERITEMTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment, LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_custom_blog_details, LAYOUT_FRAGMENTCUSTOMBLOGDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_details, LAYOUT_FRAGMENTNOTEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_testimonial_view, LAYOUT_FRAGMENTTESTIMONIALVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row, LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW);
@@ -393,13 +477,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_quote_favourite, LAYOUT_LAYOUTQUOTEFAVOURITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_item, LAYOUT_LAYOUTVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_views_three_with_texts, LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_adapter, LAYOUT_LISTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.load_more, LAYOUT_LOADMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_adapter, LAYOUT_MATRIXADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
@@ -413,6 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, LAYOUT_NUMBERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_button_field_layout, LAYOUT_ORDERBUTTONFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
@@ -423,10 +516,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_detail_layout, LAYOUT_ORDERPAYMENTDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phito_bottom_text_layout, LAYOUT_PHITOBOTTOMTEXTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, LAYOUT_PHONEEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_field_layout1, LAYOUT_PHONEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_fragment, LAYOUT_PHOTOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_gallery_fragment, LAYOUT_PHOTOGALLERYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.price_item, LAYOUT_PRICEITEM);
@@ -434,11 +531,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_details_fragment, LAYOUT_RECIPEDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_field_layout, LAYOUT_SCANFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_day_layout, LAYOUT_SCHEDULEDAYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_hour_layout, LAYOUT_SCHEDULEHOURLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
@@ -450,6 +551,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_page_item_fragment_layout, LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_task_item_layout, LAYOUT_TODOTASKITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.upload_image_fragment, LAYOUT_UPLOADIMAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
@@ -466,6 +571,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYGPACALCULATOR: {
+          if ("layout/activity_gpacalculator_0".equals(tag)) {
+            return new ActivityGpacalculatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gpacalculator is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSIGNUP: {
           if ("layout/activity_sign_up_0".equals(tag)) {
             return new ActivitySignUpBindingImpl(component, view);
@@ -580,6 +691,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for date_time_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DBMAINFRAGMENTLAYOUT: {
+          if ("layout/db_main_fragment_layout_0".equals(tag)) {
+            return new DbMainFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_main_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBOTHERDETAILSROWLAYOUT: {
+          if ("layout/db_other_details_row_layout_0".equals(tag)) {
+            return new DbOtherDetailsRowLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_other_details_row_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBPERSONALVALUELAYOUT: {
+          if ("layout/db_personal_value_layout_0".equals(tag)) {
+            return new DBPersonalValueLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_personal_value_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_DECIMALITEM: {
           if ("layout/decimal_item_0".equals(tag)) {
             return new DecimalItemBindingImpl(component, view);
@@ -627,6 +756,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DisplayAnswerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVELISTFRAGMENT: {
+          if ("layout/document_drive_list_fragment_0".equals(tag)) {
+            return new DocumentDriveListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVELISTROW: {
+          if ("layout/document_drive_list_row_0".equals(tag)) {
+            return new DocumentDriveListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_list_row is invalid. Received: " + tag);
         }
         case  LAYOUT_EDITPHONEFIELDLAYOUT: {
           if ("layout/edit_phone_field_layout_0".equals(tag)) {
@@ -682,6 +823,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT: {
+          if ("layout/fragment_blog_custom_blog_comment_0".equals(tag)) {
+            return new FragmentBlogCustomBlogCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_blog_custom_blog_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCUSTOMBLOGDETAILS: {
+          if ("layout/fragment_custom_blog_details_0".equals(tag)) {
+            return new FragmentCustomBlogDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_custom_blog_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNOTEDETAILS: {
+          if ("layout/fragment_note_details_0".equals(tag)) {
+            return new FragmentNoteDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_note_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNOTELIST: {
+          if ("layout/fragment_note_list_0".equals(tag)) {
+            return new FragmentNoteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_note_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQUOTELIST: {
+          if ("layout/fragment_quote_list_0".equals(tag)) {
+            return new FragmentQuoteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRSSFEEDFETAILS: {
+          if ("layout/fragment_rss_feed_fetails_0".equals(tag)) {
+            return new FragmentRssFeedFetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_fetails is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRSSFEEDLIST: {
+          if ("layout/fragment_rss_feed_list_0".equals(tag)) {
+            return new FragmentRssFeedListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
           if ("layout/fragment_share_announcement_0".equals(tag)) {
             return new FragmentShareAnnouncementBindingImpl(component, view);
@@ -693,6 +876,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentStreamBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_stream is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTESTIMONIALVIEW: {
+          if ("layout/fragment_testimonial_view_0".equals(tag)) {
+            return new FragmentTestimonialViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_testimonial_view is invalid. Received: " + tag);
         }
         case  LAYOUT_GCATTACHEMNTADDTYPE: {
           if ("layout/gc_attachemnt_add_type_0".equals(tag)) {
@@ -964,6 +1153,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
+          if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
+            return new LayoutFourPagerTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_four_pager_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTONELISTTESTIMONIAL: {
+          if ("layout/layout_one_list_testimonial_0".equals(tag)) {
+            return new LayoutOneListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_one_list_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTQUOTEFAVOURITE: {
+          if ("layout/layout_quote_favourite_0".equals(tag)) {
+            return new LayoutQuoteFavouriteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_quote_favourite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTHREELISTTESTIMONIAL: {
+          if ("layout/layout_three_list_testimonial_0".equals(tag)) {
+            return new LayoutThreeListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_three_list_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIDEOITEM: {
+          if ("layout/layout_video_item_0".equals(tag)) {
+            return new LayoutVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS: {
+          if ("layout/layout_views_three_with_texts_0".equals(tag)) {
+            return new LayoutViewsThreeWithTextsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_views_three_with_texts is invalid. Received: " + tag);
+        }
         case  LAYOUT_LEADERBOARDFRAGMENT: {
           if ("layout/leader_board_fragment_0".equals(tag)) {
             return new LeaderBoardFragmentBindingImpl(component, view);
@@ -994,6 +1219,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_layout_round_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOADMORE: {
+          if ("layout/load_more_0".equals(tag)) {
+            return new LoadMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for load_more is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOGINLAYOUT: {
           if ("layout/login_layout_0".equals(tag)) {
             return new LoginLayoutBindingImpl(component, view);
@@ -1005,6 +1236,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LongTextItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAPITEMLAYOUT: {
+          if ("layout/map_item_layout_0".equals(tag)) {
+            return new MapItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MATRIXADAPTER: {
           if ("layout/matrix_adapter_0".equals(tag)) {
@@ -1084,6 +1321,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_NOTELISTITEMLAYOUT: {
+          if ("layout/notelist_item_layout_0".equals(tag)) {
+            return new NotelistItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notelist_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_NUMBERITEM: {
           if ("layout/number_item_0".equals(tag)) {
             return new NumberItemBindingImpl(component, view);
@@ -1144,11 +1387,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_PAGERQUOTESLAYOUT: {
+          if ("layout/pager_quotes_layout_0".equals(tag)) {
+            return new PagerQuotesLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_PERCENTITEM: {
           if ("layout/percent_item_0".equals(tag)) {
             return new PercentItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHITOBOTTOMTEXTLAYOUT: {
+          if ("layout/phito_bottom_text_layout_0".equals(tag)) {
+            return new PhitoBottomTextLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phito_bottom_text_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_PHONEEDITITEM: {
           if ("layout/phone_edit_item_0".equals(tag)) {
@@ -1167,6 +1422,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PhoneWithCountyCodeLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOFRAGMENT: {
+          if ("layout/photo_fragment_0".equals(tag)) {
+            return new PhotoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOGALLERYFRAGMENT: {
+          if ("layout/photo_gallery_fragment_0".equals(tag)) {
+            return new PhotoGalleryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_gallery_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_POSTRESULTSCREEN: {
           if ("layout/post_result_screen_0".equals(tag)) {
@@ -1210,11 +1477,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for radio_alarm_fragment_data is invalid. Received: " + tag);
         }
+        case  LAYOUT_RECIPEDETAILSFRAGMENT: {
+          if ("layout/recipe_details_fragment_0".equals(tag)) {
+            return new RecipeDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_details_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_REFASLISTITEM: {
           if ("layout/ref_as_list_item_0".equals(tag)) {
             return new RefAsListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTONE: {
+          if ("layout/rss_feed_layout_one_0".equals(tag)) {
+            return new RssFeedLayoutOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rss_feed_layout_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTYPETWO: {
+          if ("layout/rss_feed_layout_type_two_0".equals(tag)) {
+            return new RssFeedLayoutTypeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rss_feed_layout_type_two is invalid. Received: " + tag);
         }
         case  LAYOUT_SCANCODELAYOUT1: {
           if ("layout/scan_code_layout1_0".equals(tag)) {
@@ -1239,6 +1524,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ScheduleHourLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for schedule_hour_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHFRAGMENT: {
+          if ("layout/search_fragment_0".equals(tag)) {
+            return new SearchFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_SHEETDETAILS: {
           if ("layout/sheet_details_0".equals(tag)) {
@@ -1305,6 +1596,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TextFieldLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for text_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT: {
+          if ("layout/todo_page_item_fragment_layout_0".equals(tag)) {
+            return new TodoPageItemFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for todo_page_item_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TODOTASKITEMLAYOUT: {
+          if ("layout/todo_task_item_layout_0".equals(tag)) {
+            return new TodoTaskItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for todo_task_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TWITTERLAYOUT: {
+          if ("layout/twitter_layout_0".equals(tag)) {
+            return new TwitterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_UPLOADIMAGEFRAGMENT: {
+          if ("layout/upload_image_fragment_0".equals(tag)) {
+            return new UploadImageFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for upload_image_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_URLITEM: {
           if ("layout/url_item_0".equals(tag)) {
@@ -1380,9 +1695,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(145);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(180);
 
     static {
+      sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/address_new_item_0", com.kotlin.mNative.R.layout.address_new_item);
@@ -1402,6 +1718,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
       sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
       sKeys.put("layout/date_time_item_0", com.kotlin.mNative.R.layout.date_time_item);
+      sKeys.put("layout/db_main_fragment_layout_0", com.kotlin.mNative.R.layout.db_main_fragment_layout);
+      sKeys.put("layout/db_other_details_row_layout_0", com.kotlin.mNative.R.layout.db_other_details_row_layout);
+      sKeys.put("layout/db_personal_value_layout_0", com.kotlin.mNative.R.layout.db_personal_value_layout);
       sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
@@ -1410,6 +1729,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/directory_filter_list_fragment_0", com.kotlin.mNative.R.layout.directory_filter_list_fragment);
       sKeys.put("layout/directory_progress_bar_0", com.kotlin.mNative.R.layout.directory_progress_bar);
       sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
+      sKeys.put("layout/document_drive_list_fragment_0", com.kotlin.mNative.R.layout.document_drive_list_fragment);
+      sKeys.put("layout/document_drive_list_row_0", com.kotlin.mNative.R.layout.document_drive_list_row);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
       sKeys.put("layout/enum_item_0", com.kotlin.mNative.R.layout.enum_item);
@@ -1419,8 +1740,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
       sKeys.put("layout/flashcardfragment_0", com.kotlin.mNative.R.layout.flashcardfragment);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
+      sKeys.put("layout/fragment_blog_custom_blog_comment_0", com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment);
+      sKeys.put("layout/fragment_custom_blog_details_0", com.kotlin.mNative.R.layout.fragment_custom_blog_details);
+      sKeys.put("layout/fragment_note_details_0", com.kotlin.mNative.R.layout.fragment_note_details);
+      sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
+      sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
+      sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
+      sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
+      sKeys.put("layout/fragment_testimonial_view_0", com.kotlin.mNative.R.layout.fragment_testimonial_view);
       sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
       sKeys.put("layout/gc_classroom_navigation_drawer_row_0", com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row);
@@ -1466,13 +1795,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
+      sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
+      sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
+      sKeys.put("layout/layout_quote_favourite_0", com.kotlin.mNative.R.layout.layout_quote_favourite);
+      sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
+      sKeys.put("layout/layout_video_item_0", com.kotlin.mNative.R.layout.layout_video_item);
+      sKeys.put("layout/layout_views_three_with_texts_0", com.kotlin.mNative.R.layout.layout_views_three_with_texts);
       sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
       sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
       sKeys.put("layout/list_adapter_0", com.kotlin.mNative.R.layout.list_adapter);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
+      sKeys.put("layout/load_more_0", com.kotlin.mNative.R.layout.load_more);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
+      sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
       sKeys.put("layout/matrix_adapter_0", com.kotlin.mNative.R.layout.matrix_adapter);
       sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
@@ -1486,6 +1823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
       sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
+      sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
       sKeys.put("layout/number_item_0", com.kotlin.mNative.R.layout.number_item);
       sKeys.put("layout/order_button_field_layout_0", com.kotlin.mNative.R.layout.order_button_field_layout);
       sKeys.put("layout/order_form_detail_layout_0", com.kotlin.mNative.R.layout.order_form_detail_layout);
@@ -1496,10 +1834,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_payment_detail_layout_0", com.kotlin.mNative.R.layout.order_payment_detail_layout);
       sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
+      sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
+      sKeys.put("layout/phito_bottom_text_layout_0", com.kotlin.mNative.R.layout.phito_bottom_text_layout);
       sKeys.put("layout/phone_edit_item_0", com.kotlin.mNative.R.layout.phone_edit_item);
       sKeys.put("layout/phone_field_layout1_0", com.kotlin.mNative.R.layout.phone_field_layout1);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
+      sKeys.put("layout/photo_fragment_0", com.kotlin.mNative.R.layout.photo_fragment);
+      sKeys.put("layout/photo_gallery_fragment_0", com.kotlin.mNative.R.layout.photo_gallery_fragment);
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
       sKeys.put("layout/pre_result_screen_0", com.kotlin.mNative.R.layout.pre_result_screen);
       sKeys.put("layout/price_item_0", com.kotlin.mNative.R.layout.price_item);
@@ -1507,11 +1849,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
       sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
+      sKeys.put("layout/recipe_details_fragment_0", com.kotlin.mNative.R.layout.recipe_details_fragment);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
+      sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
+      sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
       sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
       sKeys.put("layout/scan_field_layout_0", com.kotlin.mNative.R.layout.scan_field_layout);
       sKeys.put("layout/schedule_day_layout_0", com.kotlin.mNative.R.layout.schedule_day_layout);
       sKeys.put("layout/schedule_hour_layout_0", com.kotlin.mNative.R.layout.schedule_hour_layout);
+      sKeys.put("layout/search_fragment_0", com.kotlin.mNative.R.layout.search_fragment);
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
       sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
@@ -1523,6 +1869,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
       sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
       sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
+      sKeys.put("layout/todo_page_item_fragment_layout_0", com.kotlin.mNative.R.layout.todo_page_item_fragment_layout);
+      sKeys.put("layout/todo_task_item_layout_0", com.kotlin.mNative.R.layout.todo_task_item_layout);
+      sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
+      sKeys.put("layout/upload_image_fragment_0", com.kotlin.mNative.R.layout.upload_image_fragment);
       sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
       sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
