@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.ActivityGpacalculatorBindingImpl;
 import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
+import com.kotlin.mNative.databinding.ActivityStockmarketBindingImpl;
 import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
 import com.kotlin.mNative.databinding.AddressNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AlarmDaysListItemViewBindingImpl;
@@ -17,6 +18,9 @@ import com.kotlin.mNative.databinding.AppsheetEmptyViewImpl;
 import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
 import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
 import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
+import com.kotlin.mNative.databinding.AudioPlayListViewBindingImpl;
+import com.kotlin.mNative.databinding.AudioPlayerBindingImpl;
+import com.kotlin.mNative.databinding.AudioPlayerBottomWidgetBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ChangeLocationItemBindingImpl;
@@ -24,17 +28,23 @@ import com.kotlin.mNative.databinding.ChangeTimestampItemBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
 import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
+import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DBPersonalValueLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
 import com.kotlin.mNative.databinding.DbMainFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DbOtherDetailsRowLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbPageDetailsFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DecimalItemBindingImpl;
+import com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
+import com.kotlin.mNative.databinding.DocumentCommanViewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
@@ -44,10 +54,14 @@ import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
+import com.kotlin.mNative.databinding.FlashcardbookmarkfragmentBindingImpl;
 import com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl;
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
 import com.kotlin.mNative.databinding.FragmentCustomBlogDetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentDBWebViewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentErrorPageBindingImpl;
+import com.kotlin.mNative.databinding.FragmentMyFilesBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
@@ -56,6 +70,8 @@ import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
 import com.kotlin.mNative.databinding.FragmentTestimonialViewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentVideoTypeBindingImpl;
+import com.kotlin.mNative.databinding.FragmentWebViewBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GCJoinClassroomBindingImpl;
@@ -70,14 +86,17 @@ import com.kotlin.mNative.databinding.GcFragmentGCStudentListBindingImpl;
 import com.kotlin.mNative.databinding.GcFragmentGcTeacherListBindingImpl;
 import com.kotlin.mNative.databinding.GcFragmentGoogleLoginClasroomBindingImpl;
 import com.kotlin.mNative.databinding.GcFragmentInvitationListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentPeopleLandingBindingImpl;
 import com.kotlin.mNative.databinding.GcFragmentStreamViewBindingImpl;
 import com.kotlin.mNative.databinding.GcFragmentSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentTodoContainerBindingImpl;
 import com.kotlin.mNative.databinding.GcFragmentViewSubmissionBindingImpl;
 import com.kotlin.mNative.databinding.GcFragmentYourWorkBindingImpl;
 import com.kotlin.mNative.databinding.GcStreamRowBindingImpl;
 import com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBindingImpl;
 import com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl;
 import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GeoFenceImageViewBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassRoomMainActivityLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HIPAAAmountFieldLayoutImpl;
 import com.kotlin.mNative.databinding.HIPAAAppointmentHeaderLayoutBindingImpl;
@@ -96,6 +115,7 @@ import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
+import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
@@ -109,6 +129,7 @@ import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.LoadMoreBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
@@ -116,7 +137,9 @@ import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MatrixAdapterBindingImpl;
 import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
+import com.kotlin.mNative.databinding.MediaAudioPlayerViewBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardParentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
 import com.kotlin.mNative.databinding.MergeAppBindingImpl;
@@ -125,9 +148,11 @@ import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.MyFileItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
 import com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.NotificationImageViewerLayoutImpl;
 import com.kotlin.mNative.databinding.NumberItemBindingImpl;
 import com.kotlin.mNative.databinding.OrderButtonFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl;
@@ -139,6 +164,9 @@ import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PedometerHistoryLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PedometerMeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PedometerStepCounterLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
 import com.kotlin.mNative.databinding.PhitoBottomTextLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhoneEditItemBindingImpl;
@@ -147,16 +175,24 @@ import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhotoFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PhotoGalleryFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBindingImpl;
+import com.kotlin.mNative.databinding.PreLeaderBoardBindingImpl;
 import com.kotlin.mNative.databinding.PreResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.PremiumPageWarningLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PriceItemBindingImpl;
+import com.kotlin.mNative.databinding.PrivacyPolicyFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuestionListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizImageViewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
 import com.kotlin.mNative.databinding.RecipeDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
+import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
+import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
+import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
 import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
 import com.kotlin.mNative.databinding.ScanFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ScheduleDayLayoutImpl;
@@ -171,6 +207,8 @@ import com.kotlin.mNative.databinding.SingleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.SpinnerFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.SpinnerFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.SplashLayoutBindingImpl;
+import com.kotlin.mNative.databinding.StockMarketDetailBindingImpl;
+import com.kotlin.mNative.databinding.StripeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TermsConditionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBindingImpl;
@@ -198,190 +236,229 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYGPACALCULATOR = 1;
   private static final int LAYOUT_ACTIVITYSIGNUP = 2;
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 3;
-  private static final int LAYOUT_ADDRESSNEWITEM = 4;
-  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 5;
-  private static final int LAYOUT_AMOUNTFIELDLAYOUT = 6;
-  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 7;
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 8;
-  private static final int LAYOUT_APPSHEETITEM = 9;
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 10;
-  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 11;
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 12;
-  private static final int LAYOUT_CATEGORYLAYOUT = 13;
-  private static final int LAYOUT_CHANGELOCATIONITEM = 14;
-  private static final int LAYOUT_CHANGETIMESTAMPITEM = 15;
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 16;
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 17;
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 18;
-  private static final int LAYOUT_DATEITEM = 19;
-  private static final int LAYOUT_DATETIMEITEM = 20;
-  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 21;
-  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 22;
-  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 23;
-  private static final int LAYOUT_DECIMALITEM = 24;
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 25;
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 26;
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 27;
-  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 28;
-  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 29;
-  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 30;
-  private static final int LAYOUT_DISPLAYANSWERITEM = 31;
-  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 32;
-  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 33;
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 34;
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 35;
-  private static final int LAYOUT_ENUMITEM = 36;
-  private static final int LAYOUT_ENUMLISTITEM = 37;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 38;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 39;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 40;
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 41;
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 42;
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 43;
-  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 44;
-  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 45;
-  private static final int LAYOUT_FRAGMENTNOTELIST = 46;
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 47;
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 48;
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 49;
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 50;
-  private static final int LAYOUT_FRAGMENTSTREAM = 51;
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 52;
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 53;
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 54;
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 55;
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 56;
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 57;
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 58;
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 59;
-  private static final int LAYOUT_GCDONEFRAGMENT = 60;
-  private static final int LAYOUT_GCERRORVIEW = 61;
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 62;
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 63;
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 64;
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 65;
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 66;
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 67;
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 68;
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 69;
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 70;
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 71;
-  private static final int LAYOUT_GCJOINCLASSROOM = 72;
-  private static final int LAYOUT_GCSTREAMROW = 73;
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 74;
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 75;
-  private static final int LAYOUT_GCTODOFRAGMENT = 76;
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 77;
-  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 78;
-  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 79;
-  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 80;
-  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 81;
-  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 82;
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 83;
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 84;
-  private static final int LAYOUT_HOMEHALFLISTLAYOUT = 85;
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 86;
-  private static final int LAYOUT_HOMESKEWLAYOUT = 87;
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 88;
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 89;
-  private static final int LAYOUT_IMAGELISTADAPTER = 90;
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 91;
-  private static final int LAYOUT_INVITATIONROWVIEW = 92;
-  private static final int LAYOUT_INVOICELISTLAYOUT = 93;
-  private static final int LAYOUT_INVOICEREDEEM = 94;
-  private static final int LAYOUT_LABELFIELDLAYOUT = 95;
-  private static final int LAYOUT_LATLONGEDITITEM = 96;
-  private static final int LAYOUT_LATLONGITEM = 97;
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 98;
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 99;
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 100;
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 101;
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 102;
-  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 103;
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 104;
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 105;
-  private static final int LAYOUT_LINEARLAYOUT = 106;
-  private static final int LAYOUT_LISTADAPTER = 107;
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 108;
-  private static final int LAYOUT_LOADMORE = 109;
-  private static final int LAYOUT_LOGINLAYOUT = 110;
-  private static final int LAYOUT_LONGTEXTITEM = 111;
-  private static final int LAYOUT_MAPITEMLAYOUT = 112;
-  private static final int LAYOUT_MATRIXADAPTER = 113;
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 114;
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 115;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 116;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 117;
-  private static final int LAYOUT_MERGEAPP = 118;
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 119;
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 120;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 121;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 122;
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 123;
-  private static final int LAYOUT_NAMEITEM = 124;
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 125;
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 126;
-  private static final int LAYOUT_NUMBERITEM = 127;
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 128;
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 129;
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 130;
-  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 131;
-  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 132;
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 133;
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 134;
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 135;
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 136;
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 137;
-  private static final int LAYOUT_PERCENTITEM = 138;
-  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 139;
-  private static final int LAYOUT_PHONEEDITITEM = 140;
-  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 141;
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 142;
-  private static final int LAYOUT_PHOTOFRAGMENT = 143;
-  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 144;
-  private static final int LAYOUT_POSTRESULTSCREEN = 145;
-  private static final int LAYOUT_PRERESULTSCREEN = 146;
-  private static final int LAYOUT_PRICEITEM = 147;
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 148;
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 149;
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 150;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 151;
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 152;
-  private static final int LAYOUT_REFASLISTITEM = 153;
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 154;
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 155;
-  private static final int LAYOUT_SCANCODELAYOUT1 = 156;
-  private static final int LAYOUT_SCANFIELDLAYOUT = 157;
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 158;
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 159;
-  private static final int LAYOUT_SEARCHFRAGMENT = 160;
-  private static final int LAYOUT_SHEETDETAILS = 161;
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 162;
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 163;
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 164;
-  private static final int LAYOUT_SIGNATURELAYOUT = 165;
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 166;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 167;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 168;
-  private static final int LAYOUT_SPLASHLAYOUT = 169;
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 170;
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 171;
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 172;
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 173;
-  private static final int LAYOUT_TWITTERLAYOUT = 174;
-  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 175;
-  private static final int LAYOUT_URLITEM = 176;
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 177;
-  private static final int LAYOUT_VIDEOITEM = 178;
-  private static final int LAYOUT_WELCOMEFRAGMENT = 179;
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 180;
+  private static final int LAYOUT_ACTIVITYSTOCKMARKET = 3;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 4;
+  private static final int LAYOUT_ADDRESSNEWITEM = 5;
+  private static final int LAYOUT_ALARMDAYSLISTITEMVIEW = 6;
+  private static final int LAYOUT_AMOUNTFIELDLAYOUT = 7;
+  private static final int LAYOUT_APPOINTMENTHEADERLAYOUT = 8;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 9;
+  private static final int LAYOUT_APPSHEETITEM = 10;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 11;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 12;
+  private static final int LAYOUT_AUDIOPLAYLISTVIEW = 13;
+  private static final int LAYOUT_AUDIOPLAYER = 14;
+  private static final int LAYOUT_AUDIOPLAYERBOTTOMWIDGET = 15;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 16;
+  private static final int LAYOUT_CATEGORYLAYOUT = 17;
+  private static final int LAYOUT_CHANGELOCATIONITEM = 18;
+  private static final int LAYOUT_CHANGETIMESTAMPITEM = 19;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 20;
+  private static final int LAYOUT_COLORLISTLISTITEM = 21;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 22;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 23;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 24;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 25;
+  private static final int LAYOUT_DATEITEM = 26;
+  private static final int LAYOUT_DATETIMEITEM = 27;
+  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 28;
+  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 29;
+  private static final int LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT = 30;
+  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 31;
+  private static final int LAYOUT_DECIMALITEM = 32;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 33;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 34;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 35;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 36;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 37;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 38;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 39;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 40;
+  private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 41;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 42;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 43;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 44;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 45;
+  private static final int LAYOUT_ENUMITEM = 46;
+  private static final int LAYOUT_ENUMLISTITEM = 47;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 48;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 49;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 50;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 51;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 52;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 53;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 54;
+  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 55;
+  private static final int LAYOUT_FRAGMENTDBWEBVIEW = 56;
+  private static final int LAYOUT_FRAGMENTERRORPAGE = 57;
+  private static final int LAYOUT_FRAGMENTMYFILES = 58;
+  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 59;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 60;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 61;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 62;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 63;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 64;
+  private static final int LAYOUT_FRAGMENTSTREAM = 65;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 66;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 67;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 68;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 69;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 70;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 71;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 72;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 73;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 74;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 75;
+  private static final int LAYOUT_GCDONEFRAGMENT = 76;
+  private static final int LAYOUT_GCERRORVIEW = 77;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 78;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 79;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 80;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 81;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 82;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 83;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 84;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 85;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 86;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 87;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 88;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 89;
+  private static final int LAYOUT_GCJOINCLASSROOM = 90;
+  private static final int LAYOUT_GCSTREAMROW = 91;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 92;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 93;
+  private static final int LAYOUT_GCTODOFRAGMENT = 94;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 95;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 96;
+  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 97;
+  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 98;
+  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 99;
+  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 100;
+  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 101;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 102;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 103;
+  private static final int LAYOUT_HOMEHALFLISTLAYOUT = 104;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 105;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 106;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 107;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 108;
+  private static final int LAYOUT_IMAGELISTADAPTER = 109;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 110;
+  private static final int LAYOUT_INVITATIONROWVIEW = 111;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 112;
+  private static final int LAYOUT_INVOICEREDEEM = 113;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 114;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 115;
+  private static final int LAYOUT_LATLONGEDITITEM = 116;
+  private static final int LAYOUT_LATLONGITEM = 117;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 118;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 119;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 120;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 121;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 122;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 123;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 124;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 125;
+  private static final int LAYOUT_LINEARLAYOUT = 126;
+  private static final int LAYOUT_LISTADAPTER = 127;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 128;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 129;
+  private static final int LAYOUT_LOADMORE = 130;
+  private static final int LAYOUT_LOGINLAYOUT = 131;
+  private static final int LAYOUT_LONGTEXTITEM = 132;
+  private static final int LAYOUT_MAPITEMLAYOUT = 133;
+  private static final int LAYOUT_MATRIXADAPTER = 134;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 135;
+  private static final int LAYOUT_MEDIAAUDIOPLAYERVIEW = 136;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 137;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 138;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 139;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 140;
+  private static final int LAYOUT_MERGEAPP = 141;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 142;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 143;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 144;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 145;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 146;
+  private static final int LAYOUT_MYFILEITEM = 147;
+  private static final int LAYOUT_NAMEITEM = 148;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 149;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 150;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 151;
+  private static final int LAYOUT_NUMBERITEM = 152;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 153;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 154;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 155;
+  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 156;
+  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 157;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 158;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 159;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 160;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 161;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 162;
+  private static final int LAYOUT_PEDOMETERHISTORYLAYOUT = 163;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 164;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 165;
+  private static final int LAYOUT_PERCENTITEM = 166;
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 167;
+  private static final int LAYOUT_PHONEEDITITEM = 168;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 169;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 170;
+  private static final int LAYOUT_PHOTOFRAGMENT = 171;
+  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 172;
+  private static final int LAYOUT_POSTRESULTSCREEN = 173;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 174;
+  private static final int LAYOUT_PRELEADERBOARD = 175;
+  private static final int LAYOUT_PRERESULTSCREEN = 176;
+  private static final int LAYOUT_PREMIUMPAGEWARNINGLAYOUT = 177;
+  private static final int LAYOUT_PRICEITEM = 178;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 179;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 180;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 181;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 182;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 183;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 184;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 185;
+  private static final int LAYOUT_REFASLISTITEM = 186;
+  private static final int LAYOUT_REFITEMVIEW = 187;
+  private static final int LAYOUT_RLFOOTER = 188;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 189;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 190;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 191;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 192;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 193;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 194;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 195;
+  private static final int LAYOUT_SEARCHFRAGMENT = 196;
+  private static final int LAYOUT_SHEETDETAILS = 197;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 198;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 199;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 200;
+  private static final int LAYOUT_SIGNATURELAYOUT = 201;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 202;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 203;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 204;
+  private static final int LAYOUT_SPLASHLAYOUT = 205;
+  private static final int LAYOUT_STOCKMARKETDETAIL = 206;
+  private static final int LAYOUT_STRIPELAYOUT = 207;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 208;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 209;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 210;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 211;
+  private static final int LAYOUT_TWITTERLAYOUT = 212;
+  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 213;
+  private static final int LAYOUT_URLITEM = 214;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 215;
+  private static final int LAYOUT_VIDEOITEM = 216;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 217;
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 218;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(218);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stockmarket, LAYOUT_ACTIVITYSTOCKMARKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.address_new_item, LAYOUT_ADDRESSNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.alarm_days_list_item_view, LAYOUT_ALARMDAYSLISTITEMVIEW);
@@ -391,19 +468,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_play_list_view, LAYOUT_AUDIOPLAYLISTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player, LAYOUT_AUDIOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.audio_player_bottom_widget, LAYOUT_AUDIOPLAYERBOTTOMWIDGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.change_location_item, LAYOUT_CHANGELOCATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.change_timestamp_item, LAYOUT_CHANGETIMESTAMPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, LAYOUT_DATETIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_main_fragment_layout, LAYOUT_DBMAINFRAGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_other_details_row_layout, LAYOUT_DBOTHERDETAILSROWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_page_details_fragment_layout, LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_value_layout, LAYOUT_DBPERSONALVALUELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
@@ -411,6 +496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_filter_list_fragment, LAYOUT_DIRECTORYFILTERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_progress_bar, LAYOUT_DIRECTORYPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_view_fragment, LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_fragment, LAYOUT_DOCUMENTDRIVELISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_row, LAYOUT_DOCUMENTDRIVELISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
@@ -420,10 +506,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_full, LAYOUT_FLASHCARDVIEWPAGERITEMFULL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, LAYOUT_FLASHCARDVIEWPAGERITEMTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardbookmarkfragment, LAYOUT_FLASHCARDBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment, LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_custom_blog_details, LAYOUT_FRAGMENTCUSTOMBLOGDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_db_web_view, LAYOUT_FRAGMENTDBWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_error_page, LAYOUT_FRAGMENTERRORPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_my_files, LAYOUT_FRAGMENTMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_details, LAYOUT_FRAGMENTNOTEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
@@ -432,6 +522,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_testimonial_view, LAYOUT_FRAGMENTTESTIMONIALVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_video_type, LAYOUT_FRAGMENTVIDEOTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_web_view, LAYOUT_FRAGMENTWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row, LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW);
@@ -447,8 +539,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list, LAYOUT_GCFRAGMENTGCTEACHERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom, LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_invitation_list, LAYOUT_GCFRAGMENTINVITATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_stream_view, LAYOUT_GCFRAGMENTSTREAMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_submission, LAYOUT_GCFRAGMENTSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_view_submission, LAYOUT_GCFRAGMENTVIEWSUBMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_your_work, LAYOUT_GCFRAGMENTYOURWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_join_classroom, LAYOUT_GCJOINCLASSROOM);
@@ -456,6 +550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_student_work_with_filter_row, LAYOUT_GCSTUDENTWORKWITHFILTERROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_submission_attahcments_row, LAYOUT_GCSUBMISSIONATTAHCMENTSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_image_view, LAYOUT_GEOFENCEIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_room_main_activity_layout, LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_amount_field_layout, LAYOUT_HIPAAAMOUNTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_appointment_header_layout, LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT);
@@ -474,6 +569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
@@ -487,6 +583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_adapter, LAYOUT_LISTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.load_more, LAYOUT_LOADMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
@@ -494,7 +591,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_adapter, LAYOUT_MATRIXADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_audio_player_view, LAYOUT_MEDIAAUDIOPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_parent_layout, LAYOUT_MEMBERSCARDPARENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app, LAYOUT_MERGEAPP);
@@ -503,9 +602,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.my_file_item, LAYOUT_MYFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, LAYOUT_NUMBERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_button_field_layout, LAYOUT_ORDERBUTTONFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
@@ -517,6 +618,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_history_layout, LAYOUT_PEDOMETERHISTORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_me_layout, LAYOUT_PEDOMETERMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pedometer_step_counter_layout, LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phito_bottom_text_layout, LAYOUT_PHITOBOTTOMTEXTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_edit_item, LAYOUT_PHONEEDITITEM);
@@ -525,16 +629,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_fragment, LAYOUT_PHOTOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_gallery_fragment, LAYOUT_PHOTOGALLERYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_leader_board, LAYOUT_PRELEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_result_screen, LAYOUT_PRERESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.premium_page_warning_layout, LAYOUT_PREMIUMPAGEWARNINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.price_item, LAYOUT_PRICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_alarm_fragment_data, LAYOUT_RADIOALARMFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_details_fragment, LAYOUT_RECIPEDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_field_layout, LAYOUT_SCANFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.schedule_day_layout, LAYOUT_SCHEDULEDAYLAYOUT);
@@ -549,6 +661,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout, LAYOUT_SPINNERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.spinner_field_layout1, LAYOUT_SPINNERFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.splash_layout, LAYOUT_SPLASHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.stock_market_detail, LAYOUT_STOCKMARKETDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.stripe_layout, LAYOUT_STRIPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_page_item_fragment_layout, LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT);
@@ -582,6 +696,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySignUpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOCKMARKET: {
+          if ("layout/activity_stockmarket_0".equals(tag)) {
+            return new ActivityStockmarketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_stockmarket is invalid. Received: " + tag);
         }
         case  LAYOUT_ADDPOINTSLAYOUT: {
           if ("layout/add_points_layout_0".equals(tag)) {
@@ -637,6 +757,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_AUDIOPLAYLISTVIEW: {
+          if ("layout/audio_play_list_view_0".equals(tag)) {
+            return new AudioPlayListViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for audio_play_list_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUDIOPLAYER: {
+          if ("layout/audio_player_0".equals(tag)) {
+            return new AudioPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for audio_player is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AUDIOPLAYERBOTTOMWIDGET: {
+          if ("layout/audio_player_bottom_widget_0".equals(tag)) {
+            return new AudioPlayerBottomWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for audio_player_bottom_widget is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
@@ -667,11 +805,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COLORLISTLISTITEM: {
+          if ("layout/color_list_list_item_0".equals(tag)) {
+            return new ColorListListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for color_list_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONBASICTOOLBAR: {
           if ("layout/common_basic_toolbar_0".equals(tag)) {
             return new ToolbarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CREATEORDERFORMLAYOUT: {
+          if ("layout/create_order_form_layout_0".equals(tag)) {
+            return new CreateOrderFormLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_order_form_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CROSSMATRIXLAYOUT: {
+          if ("layout/cross_matrix_layout_0".equals(tag)) {
+            return new CrossMatrixLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_CUSTOMFORMHEADERLAYOUT: {
           if ("layout/custom_form_header_layout_0".equals(tag)) {
@@ -703,6 +859,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for db_other_details_row_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT: {
+          if ("layout/db_page_details_fragment_layout_0".equals(tag)) {
+            return new DbPageDetailsFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_page_details_fragment_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_DBPERSONALVALUELAYOUT: {
           if ("layout/db_personal_value_layout_0".equals(tag)) {
             return new DBPersonalValueLayoutBindingImpl(component, view);
@@ -714,6 +876,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DecimalItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for decimal_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DEPRECATEDFEATURE: {
+          if ("layout/deprecated_feature_0".equals(tag)) {
+            return new DeprecatedFeatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for deprecated_feature is invalid. Received: " + tag);
         }
         case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
           if ("layout/description_full_width_layout_0".equals(tag)) {
@@ -756,6 +924,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DisplayAnswerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT: {
+          if ("layout/document_comman_view_fragment_0".equals(tag)) {
+            return new DocumentCommanViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_comman_view_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_DOCUMENTDRIVELISTFRAGMENT: {
           if ("layout/document_drive_list_fragment_0".equals(tag)) {
@@ -811,6 +985,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for flash_card_view_pager_item_top is invalid. Received: " + tag);
         }
+        case  LAYOUT_FLASHCARDBOOKMARKFRAGMENT: {
+          if ("layout/flashcardbookmarkfragment_0".equals(tag)) {
+            return new FlashcardbookmarkfragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flashcardbookmarkfragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_FLASHCARDFRAGMENT: {
           if ("layout/flashcardfragment_0".equals(tag)) {
             return new FlashcardfragmentBindingImpl(component, view);
@@ -834,6 +1014,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentCustomBlogDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_custom_blog_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDBWEBVIEW: {
+          if ("layout/fragment_db_web_view_0".equals(tag)) {
+            return new FragmentDBWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_db_web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTERRORPAGE: {
+          if ("layout/fragment_error_page_0".equals(tag)) {
+            return new FragmentErrorPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_error_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYFILES: {
+          if ("layout/fragment_my_files_0".equals(tag)) {
+            return new FragmentMyFilesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_files is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNOTEDETAILS: {
           if ("layout/fragment_note_details_0".equals(tag)) {
@@ -882,6 +1080,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentTestimonialViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_testimonial_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIDEOTYPE: {
+          if ("layout/fragment_video_type_0".equals(tag)) {
+            return new FragmentVideoTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWEBVIEW: {
+          if ("layout/fragment_web_view_0".equals(tag)) {
+            return new FragmentWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
         }
         case  LAYOUT_GCATTACHEMNTADDTYPE: {
           if ("layout/gc_attachemnt_add_type_0".equals(tag)) {
@@ -973,6 +1183,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for gc_fragment_invitation_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_GCFRAGMENTPEOPLELANDING: {
+          if ("layout/gc_fragment_people_landing_0".equals(tag)) {
+            return new GcFragmentPeopleLandingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_people_landing is invalid. Received: " + tag);
+        }
         case  LAYOUT_GCFRAGMENTSTREAMVIEW: {
           if ("layout/gc_fragment_stream_view_0".equals(tag)) {
             return new GcFragmentStreamViewBindingImpl(component, view);
@@ -984,6 +1200,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GcFragmentSubmissionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_fragment_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTTODOCONTAINER: {
+          if ("layout/gc_fragment_todo_container_0".equals(tag)) {
+            return new GcFragmentTodoContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_todo_container is invalid. Received: " + tag);
         }
         case  LAYOUT_GCFRAGMENTVIEWSUBMISSION: {
           if ("layout/gc_fragment_view_submission_0".equals(tag)) {
@@ -1026,6 +1248,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GcTodoFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_todo_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GEOFENCEIMAGEVIEW: {
+          if ("layout/geo_fence_image_view_0".equals(tag)) {
+            return new GeoFenceImageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for geo_fence_image_view is invalid. Received: " + tag);
         }
         case  LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT: {
           if ("layout/google_class_room_main_activity_layout_0".equals(tag)) {
@@ -1135,6 +1363,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMBOTTOMLAYOUT: {
+          if ("layout/item_bottom_layout_0".equals(tag)) {
+            return new ItemBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LABELFIELDLAYOUT: {
           if ("layout/label_field_layout_0".equals(tag)) {
             return new LabelFieldLayoutBindingImpl(component, view);
@@ -1213,6 +1447,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_adapter is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTLAYOUTFRAGMENT: {
+          if ("layout/list_layout_fragment_0".equals(tag)) {
+            return new ListLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_layout_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTLAYOUTROUNDITEM: {
           if ("layout/list_layout_round_item_0".equals(tag)) {
             return new ListLayoutRoundItemBindingImpl(component, view);
@@ -1255,11 +1495,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for matrix_semi_circular_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_MEDIAAUDIOPLAYERVIEW: {
+          if ("layout/media_audio_player_view_0".equals(tag)) {
+            return new MediaAudioPlayerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for media_audio_player_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
           if ("layout/members_card_content_layout_0".equals(tag)) {
             return new MembersCardContentLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDPARENTLAYOUT: {
+          if ("layout/members_card_parent_layout_0".equals(tag)) {
+            return new MembersCardParentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_parent_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MEMBERSCARDSIGNUPLAYOUT: {
           if ("layout/members_card_sign_up_layout_0".equals(tag)) {
@@ -1309,6 +1561,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_MYFILEITEM: {
+          if ("layout/my_file_item_0".equals(tag)) {
+            return new MyFileItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_file_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_NAMEITEM: {
           if ("layout/name_item_0".equals(tag)) {
             return new NameItemBindingImpl(component, view);
@@ -1326,6 +1584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NotelistItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for notelist_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT: {
+          if ("layout/notification_image_viewer_layout_0".equals(tag)) {
+            return new NotificationImageViewerLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_image_viewer_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_NUMBERITEM: {
           if ("layout/number_item_0".equals(tag)) {
@@ -1393,6 +1657,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_PEDOMETERHISTORYLAYOUT: {
+          if ("layout/pedometer_history_layout_0".equals(tag)) {
+            return new PedometerHistoryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pedometer_history_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PEDOMETERMELAYOUT: {
+          if ("layout/pedometer_me_layout_0".equals(tag)) {
+            return new PedometerMeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pedometer_me_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT: {
+          if ("layout/pedometer_step_counter_layout_0".equals(tag)) {
+            return new PedometerStepCounterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pedometer_step_counter_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_PERCENTITEM: {
           if ("layout/percent_item_0".equals(tag)) {
             return new PercentItemBindingImpl(component, view);
@@ -1441,17 +1723,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
         }
+        case  LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT: {
+          if ("layout/pre_detailed_analysis_bottom_result_0".equals(tag)) {
+            return new PreDetailedAnalysisBottomResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_detailed_analysis_bottom_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRELEADERBOARD: {
+          if ("layout/pre_leader_board_0".equals(tag)) {
+            return new PreLeaderBoardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_leader_board is invalid. Received: " + tag);
+        }
         case  LAYOUT_PRERESULTSCREEN: {
           if ("layout/pre_result_screen_0".equals(tag)) {
             return new PreResultScreenBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pre_result_screen is invalid. Received: " + tag);
         }
+        case  LAYOUT_PREMIUMPAGEWARNINGLAYOUT: {
+          if ("layout/premium_page_warning_layout_0".equals(tag)) {
+            return new PremiumPageWarningLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for premium_page_warning_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_PRICEITEM: {
           if ("layout/price_item_0".equals(tag)) {
             return new PriceItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for price_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRIVACYPOLICYFRAGMENT: {
+          if ("layout/privacy_policy_fragment_0".equals(tag)) {
+            return new PrivacyPolicyFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for privacy_policy_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_QUESTIONDETAILFRAGMENT: {
           if ("layout/question_detail_fragment_0".equals(tag)) {
@@ -1471,6 +1777,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_QUIZIMAGEVIEWFRAGMENT: {
+          if ("layout/quiz_image_view_fragment_0".equals(tag)) {
+            return new QuizImageViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_RADIOALARMFRAGMENTDATA: {
           if ("layout/radio_alarm_fragment_data_0".equals(tag)) {
             return new RadioAlarmFragmentDataBindingImpl(component, view);
@@ -1489,6 +1801,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_REFITEMVIEW: {
+          if ("layout/ref_item_view_0".equals(tag)) {
+            return new RefItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RLFOOTER: {
+          if ("layout/rl_footer_0".equals(tag)) {
+            return new RlFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+        }
         case  LAYOUT_RSSFEEDLAYOUTONE: {
           if ("layout/rss_feed_layout_one_0".equals(tag)) {
             return new RssFeedLayoutOneBindingImpl(component, view);
@@ -1500,6 +1824,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RssFeedLayoutTypeTwoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rss_feed_layout_type_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW: {
+          if ("layout/rssfeed_layout_three_gridimageview_0".equals(tag)) {
+            return new RssfeedLayoutThreeGridimageviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rssfeed_layout_three_gridimageview is invalid. Received: " + tag);
         }
         case  LAYOUT_SCANCODELAYOUT1: {
           if ("layout/scan_code_layout1_0".equals(tag)) {
@@ -1584,6 +1914,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SplashLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for splash_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STOCKMARKETDETAIL: {
+          if ("layout/stock_market_detail_0".equals(tag)) {
+            return new StockMarketDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for stock_market_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STRIPELAYOUT: {
+          if ("layout/stripe_layout_0".equals(tag)) {
+            return new StripeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for stripe_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_TERMSCONDITIONFRAGMENT: {
           if ("layout/terms_condition_fragment_0".equals(tag)) {
@@ -1695,11 +2037,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(180);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(218);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
+      sKeys.put("layout/activity_stockmarket_0", com.kotlin.mNative.R.layout.activity_stockmarket);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/address_new_item_0", com.kotlin.mNative.R.layout.address_new_item);
       sKeys.put("layout/alarm_days_list_item_view_0", com.kotlin.mNative.R.layout.alarm_days_list_item_view);
@@ -1709,19 +2052,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
       sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
       sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
+      sKeys.put("layout/audio_play_list_view_0", com.kotlin.mNative.R.layout.audio_play_list_view);
+      sKeys.put("layout/audio_player_0", com.kotlin.mNative.R.layout.audio_player);
+      sKeys.put("layout/audio_player_bottom_widget_0", com.kotlin.mNative.R.layout.audio_player_bottom_widget);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
       sKeys.put("layout/change_location_item_0", com.kotlin.mNative.R.layout.change_location_item);
       sKeys.put("layout/change_timestamp_item_0", com.kotlin.mNative.R.layout.change_timestamp_item);
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
+      sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
+      sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
+      sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
       sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
       sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
       sKeys.put("layout/date_time_item_0", com.kotlin.mNative.R.layout.date_time_item);
       sKeys.put("layout/db_main_fragment_layout_0", com.kotlin.mNative.R.layout.db_main_fragment_layout);
       sKeys.put("layout/db_other_details_row_layout_0", com.kotlin.mNative.R.layout.db_other_details_row_layout);
+      sKeys.put("layout/db_page_details_fragment_layout_0", com.kotlin.mNative.R.layout.db_page_details_fragment_layout);
       sKeys.put("layout/db_personal_value_layout_0", com.kotlin.mNative.R.layout.db_personal_value_layout);
       sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
+      sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
       sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
@@ -1729,6 +2080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/directory_filter_list_fragment_0", com.kotlin.mNative.R.layout.directory_filter_list_fragment);
       sKeys.put("layout/directory_progress_bar_0", com.kotlin.mNative.R.layout.directory_progress_bar);
       sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
+      sKeys.put("layout/document_comman_view_fragment_0", com.kotlin.mNative.R.layout.document_comman_view_fragment);
       sKeys.put("layout/document_drive_list_fragment_0", com.kotlin.mNative.R.layout.document_drive_list_fragment);
       sKeys.put("layout/document_drive_list_row_0", com.kotlin.mNative.R.layout.document_drive_list_row);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
@@ -1738,10 +2090,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
       sKeys.put("layout/flash_card_view_pager_item_full_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_full);
       sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
+      sKeys.put("layout/flashcardbookmarkfragment_0", com.kotlin.mNative.R.layout.flashcardbookmarkfragment);
       sKeys.put("layout/flashcardfragment_0", com.kotlin.mNative.R.layout.flashcardfragment);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/fragment_blog_custom_blog_comment_0", com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment);
       sKeys.put("layout/fragment_custom_blog_details_0", com.kotlin.mNative.R.layout.fragment_custom_blog_details);
+      sKeys.put("layout/fragment_db_web_view_0", com.kotlin.mNative.R.layout.fragment_db_web_view);
+      sKeys.put("layout/fragment_error_page_0", com.kotlin.mNative.R.layout.fragment_error_page);
+      sKeys.put("layout/fragment_my_files_0", com.kotlin.mNative.R.layout.fragment_my_files);
       sKeys.put("layout/fragment_note_details_0", com.kotlin.mNative.R.layout.fragment_note_details);
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
@@ -1750,6 +2106,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
       sKeys.put("layout/fragment_testimonial_view_0", com.kotlin.mNative.R.layout.fragment_testimonial_view);
+      sKeys.put("layout/fragment_video_type_0", com.kotlin.mNative.R.layout.fragment_video_type);
+      sKeys.put("layout/fragment_web_view_0", com.kotlin.mNative.R.layout.fragment_web_view);
       sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
       sKeys.put("layout/gc_classroom_navigation_drawer_row_0", com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row);
@@ -1765,8 +2123,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gc_fragment_gc_teacher_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list);
       sKeys.put("layout/gc_fragment_google_login_clasroom_0", com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom);
       sKeys.put("layout/gc_fragment_invitation_list_0", com.kotlin.mNative.R.layout.gc_fragment_invitation_list);
+      sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
       sKeys.put("layout/gc_fragment_stream_view_0", com.kotlin.mNative.R.layout.gc_fragment_stream_view);
       sKeys.put("layout/gc_fragment_submission_0", com.kotlin.mNative.R.layout.gc_fragment_submission);
+      sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);
       sKeys.put("layout/gc_fragment_view_submission_0", com.kotlin.mNative.R.layout.gc_fragment_view_submission);
       sKeys.put("layout/gc_fragment_your_work_0", com.kotlin.mNative.R.layout.gc_fragment_your_work);
       sKeys.put("layout/gc_join_classroom_0", com.kotlin.mNative.R.layout.gc_join_classroom);
@@ -1774,6 +2134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/gc_student_work_with_filter_row_0", com.kotlin.mNative.R.layout.gc_student_work_with_filter_row);
       sKeys.put("layout/gc_submission_attahcments_row_0", com.kotlin.mNative.R.layout.gc_submission_attahcments_row);
       sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
+      sKeys.put("layout/geo_fence_image_view_0", com.kotlin.mNative.R.layout.geo_fence_image_view);
       sKeys.put("layout/google_class_room_main_activity_layout_0", com.kotlin.mNative.R.layout.google_class_room_main_activity_layout);
       sKeys.put("layout/hipaa_amount_field_layout_0", com.kotlin.mNative.R.layout.hipaa_amount_field_layout);
       sKeys.put("layout/hipaa_appointment_header_layout_0", com.kotlin.mNative.R.layout.hipaa_appointment_header_layout);
@@ -1792,6 +2153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
+      sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
@@ -1805,6 +2167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
       sKeys.put("layout/list_adapter_0", com.kotlin.mNative.R.layout.list_adapter);
+      sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
       sKeys.put("layout/load_more_0", com.kotlin.mNative.R.layout.load_more);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
@@ -1812,7 +2175,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
       sKeys.put("layout/matrix_adapter_0", com.kotlin.mNative.R.layout.matrix_adapter);
       sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
+      sKeys.put("layout/media_audio_player_view_0", com.kotlin.mNative.R.layout.media_audio_player_view);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
+      sKeys.put("layout/members_card_parent_layout_0", com.kotlin.mNative.R.layout.members_card_parent_layout);
       sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/merge_app_0", com.kotlin.mNative.R.layout.merge_app);
@@ -1821,9 +2186,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
       sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
+      sKeys.put("layout/my_file_item_0", com.kotlin.mNative.R.layout.my_file_item);
       sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
       sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
+      sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
       sKeys.put("layout/number_item_0", com.kotlin.mNative.R.layout.number_item);
       sKeys.put("layout/order_button_field_layout_0", com.kotlin.mNative.R.layout.order_button_field_layout);
       sKeys.put("layout/order_form_detail_layout_0", com.kotlin.mNative.R.layout.order_form_detail_layout);
@@ -1835,6 +2202,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
+      sKeys.put("layout/pedometer_history_layout_0", com.kotlin.mNative.R.layout.pedometer_history_layout);
+      sKeys.put("layout/pedometer_me_layout_0", com.kotlin.mNative.R.layout.pedometer_me_layout);
+      sKeys.put("layout/pedometer_step_counter_layout_0", com.kotlin.mNative.R.layout.pedometer_step_counter_layout);
       sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
       sKeys.put("layout/phito_bottom_text_layout_0", com.kotlin.mNative.R.layout.phito_bottom_text_layout);
       sKeys.put("layout/phone_edit_item_0", com.kotlin.mNative.R.layout.phone_edit_item);
@@ -1843,16 +2213,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/photo_fragment_0", com.kotlin.mNative.R.layout.photo_fragment);
       sKeys.put("layout/photo_gallery_fragment_0", com.kotlin.mNative.R.layout.photo_gallery_fragment);
       sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
+      sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
+      sKeys.put("layout/pre_leader_board_0", com.kotlin.mNative.R.layout.pre_leader_board);
       sKeys.put("layout/pre_result_screen_0", com.kotlin.mNative.R.layout.pre_result_screen);
+      sKeys.put("layout/premium_page_warning_layout_0", com.kotlin.mNative.R.layout.premium_page_warning_layout);
       sKeys.put("layout/price_item_0", com.kotlin.mNative.R.layout.price_item);
+      sKeys.put("layout/privacy_policy_fragment_0", com.kotlin.mNative.R.layout.privacy_policy_fragment);
       sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
       sKeys.put("layout/question_list_fragment_0", com.kotlin.mNative.R.layout.question_list_fragment);
       sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
+      sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
       sKeys.put("layout/radio_alarm_fragment_data_0", com.kotlin.mNative.R.layout.radio_alarm_fragment_data);
       sKeys.put("layout/recipe_details_fragment_0", com.kotlin.mNative.R.layout.recipe_details_fragment);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
+      sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
+      sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
       sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
+      sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
       sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
       sKeys.put("layout/scan_field_layout_0", com.kotlin.mNative.R.layout.scan_field_layout);
       sKeys.put("layout/schedule_day_layout_0", com.kotlin.mNative.R.layout.schedule_day_layout);
@@ -1867,6 +2245,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/spinner_field_layout_0", com.kotlin.mNative.R.layout.spinner_field_layout);
       sKeys.put("layout/spinner_field_layout1_0", com.kotlin.mNative.R.layout.spinner_field_layout1);
       sKeys.put("layout/splash_layout_0", com.kotlin.mNative.R.layout.splash_layout);
+      sKeys.put("layout/stock_market_detail_0", com.kotlin.mNative.R.layout.stock_market_detail);
+      sKeys.put("layout/stripe_layout_0", com.kotlin.mNative.R.layout.stripe_layout);
       sKeys.put("layout/terms_condition_fragment_0", com.kotlin.mNative.R.layout.terms_condition_fragment);
       sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
       sKeys.put("layout/todo_page_item_fragment_layout_0", com.kotlin.mNative.R.layout.todo_page_item_fragment_layout);
