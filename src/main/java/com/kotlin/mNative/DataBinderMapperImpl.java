@@ -29,6 +29,12 @@ import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
 import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
 import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView2FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView3FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView4FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponList4rowBindingImpl;
+import com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl;
 import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
@@ -65,6 +71,7 @@ import com.kotlin.mNative.databinding.FragmentMyFilesBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteDetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentNoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
@@ -134,6 +141,11 @@ import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.LoadMoreBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
+import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyFCouponItemBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MatrixAdapterBindingImpl;
 import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
@@ -189,6 +201,7 @@ import com.kotlin.mNative.databinding.RadioAlarmFragmentDataBindingImpl;
 import com.kotlin.mNative.databinding.RecipeDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
+import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
@@ -256,204 +269,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 20;
   private static final int LAYOUT_COLORLISTLISTITEM = 21;
   private static final int LAYOUT_COMMONBASICTOOLBAR = 22;
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 23;
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 24;
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 25;
-  private static final int LAYOUT_DATEITEM = 26;
-  private static final int LAYOUT_DATETIMEITEM = 27;
-  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 28;
-  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 29;
-  private static final int LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT = 30;
-  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 31;
-  private static final int LAYOUT_DECIMALITEM = 32;
-  private static final int LAYOUT_DEPRECATEDFEATURE = 33;
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 34;
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 35;
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 36;
-  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 37;
-  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 38;
-  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 39;
-  private static final int LAYOUT_DISPLAYANSWERITEM = 40;
-  private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 41;
-  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 42;
-  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 43;
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 44;
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 45;
-  private static final int LAYOUT_ENUMITEM = 46;
-  private static final int LAYOUT_ENUMLISTITEM = 47;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 48;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 49;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 50;
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 51;
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 52;
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 53;
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 54;
-  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 55;
-  private static final int LAYOUT_FRAGMENTDBWEBVIEW = 56;
-  private static final int LAYOUT_FRAGMENTERRORPAGE = 57;
-  private static final int LAYOUT_FRAGMENTMYFILES = 58;
-  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 59;
-  private static final int LAYOUT_FRAGMENTNOTELIST = 60;
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 61;
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 62;
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 63;
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 64;
-  private static final int LAYOUT_FRAGMENTSTREAM = 65;
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 66;
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 67;
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 68;
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 69;
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 70;
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 71;
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 72;
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 73;
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 74;
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 75;
-  private static final int LAYOUT_GCDONEFRAGMENT = 76;
-  private static final int LAYOUT_GCERRORVIEW = 77;
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 78;
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 79;
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 80;
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 81;
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 82;
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 83;
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 84;
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 85;
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 86;
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 87;
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 88;
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 89;
-  private static final int LAYOUT_GCJOINCLASSROOM = 90;
-  private static final int LAYOUT_GCSTREAMROW = 91;
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 92;
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 93;
-  private static final int LAYOUT_GCTODOFRAGMENT = 94;
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 95;
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 96;
-  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 97;
-  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 98;
-  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 99;
-  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 100;
-  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 101;
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 102;
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 103;
-  private static final int LAYOUT_HOMEHALFLISTLAYOUT = 104;
-  private static final int LAYOUT_HOMEIMAGELAYOUT = 105;
-  private static final int LAYOUT_HOMESKEWLAYOUT = 106;
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 107;
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 108;
-  private static final int LAYOUT_IMAGELISTADAPTER = 109;
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 110;
-  private static final int LAYOUT_INVITATIONROWVIEW = 111;
-  private static final int LAYOUT_INVOICELISTLAYOUT = 112;
-  private static final int LAYOUT_INVOICEREDEEM = 113;
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 114;
-  private static final int LAYOUT_LABELFIELDLAYOUT = 115;
-  private static final int LAYOUT_LATLONGEDITITEM = 116;
-  private static final int LAYOUT_LATLONGITEM = 117;
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 118;
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 119;
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 120;
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 121;
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 122;
-  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 123;
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 124;
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 125;
-  private static final int LAYOUT_LINEARLAYOUT = 126;
-  private static final int LAYOUT_LISTADAPTER = 127;
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 128;
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 129;
-  private static final int LAYOUT_LOADMORE = 130;
-  private static final int LAYOUT_LOGINLAYOUT = 131;
-  private static final int LAYOUT_LONGTEXTITEM = 132;
-  private static final int LAYOUT_MAPITEMLAYOUT = 133;
-  private static final int LAYOUT_MATRIXADAPTER = 134;
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 135;
-  private static final int LAYOUT_MEDIAAUDIOPLAYERVIEW = 136;
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 137;
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 138;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 139;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 140;
-  private static final int LAYOUT_MERGEAPP = 141;
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 142;
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 143;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 144;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 145;
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 146;
-  private static final int LAYOUT_MYFILEITEM = 147;
-  private static final int LAYOUT_NAMEITEM = 148;
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 149;
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 150;
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 151;
-  private static final int LAYOUT_NUMBERITEM = 152;
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 153;
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 154;
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 155;
-  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 156;
-  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 157;
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 158;
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 159;
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 160;
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 161;
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 162;
-  private static final int LAYOUT_PEDOMETERHISTORYLAYOUT = 163;
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 164;
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 165;
-  private static final int LAYOUT_PERCENTITEM = 166;
-  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 167;
-  private static final int LAYOUT_PHONEEDITITEM = 168;
-  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 169;
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 170;
-  private static final int LAYOUT_PHOTOFRAGMENT = 171;
-  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 172;
-  private static final int LAYOUT_POSTRESULTSCREEN = 173;
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 174;
-  private static final int LAYOUT_PRELEADERBOARD = 175;
-  private static final int LAYOUT_PRERESULTSCREEN = 176;
-  private static final int LAYOUT_PREMIUMPAGEWARNINGLAYOUT = 177;
-  private static final int LAYOUT_PRICEITEM = 178;
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 179;
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 180;
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 181;
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 182;
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 183;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 184;
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 185;
-  private static final int LAYOUT_REFASLISTITEM = 186;
-  private static final int LAYOUT_REFITEMVIEW = 187;
-  private static final int LAYOUT_RLFOOTER = 188;
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 189;
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 190;
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 191;
-  private static final int LAYOUT_SCANCODELAYOUT1 = 192;
-  private static final int LAYOUT_SCANFIELDLAYOUT = 193;
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 194;
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 195;
-  private static final int LAYOUT_SEARCHFRAGMENT = 196;
-  private static final int LAYOUT_SHEETDETAILS = 197;
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 198;
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 199;
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 200;
-  private static final int LAYOUT_SIGNATURELAYOUT = 201;
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 202;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 203;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 204;
-  private static final int LAYOUT_SPLASHLAYOUT = 205;
-  private static final int LAYOUT_STOCKMARKETDETAIL = 206;
-  private static final int LAYOUT_STRIPELAYOUT = 207;
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 208;
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 209;
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 210;
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 211;
-  private static final int LAYOUT_TWITTERLAYOUT = 212;
-  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 213;
-  private static final int LAYOUT_URLITEM = 214;
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 215;
-  private static final int LAYOUT_VIDEOITEM = 216;
-  private static final int LAYOUT_WELCOMEFRAGMENT = 217;
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 218;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 23;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 24;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 25;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 26;
+  private static final int LAYOUT_COUPONLIST4ROW = 27;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 28;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 29;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 30;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 31;
+  private static final int LAYOUT_DATEITEM = 32;
+  private static final int LAYOUT_DATETIMEITEM = 33;
+  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 34;
+  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 35;
+  private static final int LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT = 36;
+  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 37;
+  private static final int LAYOUT_DECIMALITEM = 38;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 39;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 40;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 41;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 42;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 43;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 44;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 45;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 46;
+  private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 47;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 48;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 49;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 50;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 51;
+  private static final int LAYOUT_ENUMITEM = 52;
+  private static final int LAYOUT_ENUMLISTITEM = 53;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 54;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 55;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 56;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 57;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 58;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 59;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 60;
+  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 61;
+  private static final int LAYOUT_FRAGMENTDBWEBVIEW = 62;
+  private static final int LAYOUT_FRAGMENTERRORPAGE = 63;
+  private static final int LAYOUT_FRAGMENTMYFILES = 64;
+  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 65;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 66;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 67;
+  private static final int LAYOUT_FRAGMENTREVIEW = 68;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 69;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 70;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 71;
+  private static final int LAYOUT_FRAGMENTSTREAM = 72;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 73;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 74;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 75;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 76;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 77;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 78;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 79;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 80;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 81;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 82;
+  private static final int LAYOUT_GCDONEFRAGMENT = 83;
+  private static final int LAYOUT_GCERRORVIEW = 84;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 85;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 86;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 87;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 88;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 89;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 90;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 91;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 92;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 93;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 94;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 95;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 96;
+  private static final int LAYOUT_GCJOINCLASSROOM = 97;
+  private static final int LAYOUT_GCSTREAMROW = 98;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 99;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 100;
+  private static final int LAYOUT_GCTODOFRAGMENT = 101;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 102;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 103;
+  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 104;
+  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 105;
+  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 106;
+  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 107;
+  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 108;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 109;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 110;
+  private static final int LAYOUT_HOMEHALFLISTLAYOUT = 111;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 112;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 113;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 114;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 115;
+  private static final int LAYOUT_IMAGELISTADAPTER = 116;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 117;
+  private static final int LAYOUT_INVITATIONROWVIEW = 118;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 119;
+  private static final int LAYOUT_INVOICEREDEEM = 120;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 121;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 122;
+  private static final int LAYOUT_LATLONGEDITITEM = 123;
+  private static final int LAYOUT_LATLONGITEM = 124;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 125;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 126;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 127;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 128;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 129;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 130;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 131;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 132;
+  private static final int LAYOUT_LINEARLAYOUT = 133;
+  private static final int LAYOUT_LISTADAPTER = 134;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 135;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 136;
+  private static final int LAYOUT_LOADMORE = 137;
+  private static final int LAYOUT_LOGINLAYOUT = 138;
+  private static final int LAYOUT_LONGTEXTITEM = 139;
+  private static final int LAYOUT_LOTALTYDETAIL = 140;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 141;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 142;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 143;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 144;
+  private static final int LAYOUT_MAPITEMLAYOUT = 145;
+  private static final int LAYOUT_MATRIXADAPTER = 146;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 147;
+  private static final int LAYOUT_MEDIAAUDIOPLAYERVIEW = 148;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 149;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 150;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 151;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 152;
+  private static final int LAYOUT_MERGEAPP = 153;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 154;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 155;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 156;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 157;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 158;
+  private static final int LAYOUT_MYFILEITEM = 159;
+  private static final int LAYOUT_NAMEITEM = 160;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 161;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 162;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 163;
+  private static final int LAYOUT_NUMBERITEM = 164;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 165;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 166;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 167;
+  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 168;
+  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 169;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 170;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 171;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 172;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 173;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 174;
+  private static final int LAYOUT_PEDOMETERHISTORYLAYOUT = 175;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 176;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 177;
+  private static final int LAYOUT_PERCENTITEM = 178;
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 179;
+  private static final int LAYOUT_PHONEEDITITEM = 180;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 181;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 182;
+  private static final int LAYOUT_PHOTOFRAGMENT = 183;
+  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 184;
+  private static final int LAYOUT_POSTRESULTSCREEN = 185;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 186;
+  private static final int LAYOUT_PRELEADERBOARD = 187;
+  private static final int LAYOUT_PRERESULTSCREEN = 188;
+  private static final int LAYOUT_PREMIUMPAGEWARNINGLAYOUT = 189;
+  private static final int LAYOUT_PRICEITEM = 190;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 191;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 192;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 193;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 194;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 195;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 196;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 197;
+  private static final int LAYOUT_REFASLISTITEM = 198;
+  private static final int LAYOUT_REFITEMVIEW = 199;
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 200;
+  private static final int LAYOUT_RLFOOTER = 201;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 202;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 203;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 204;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 205;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 206;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 207;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 208;
+  private static final int LAYOUT_SEARCHFRAGMENT = 209;
+  private static final int LAYOUT_SHEETDETAILS = 210;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 211;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 212;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 213;
+  private static final int LAYOUT_SIGNATURELAYOUT = 214;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 215;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 216;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 217;
+  private static final int LAYOUT_SPLASHLAYOUT = 218;
+  private static final int LAYOUT_STOCKMARKETDETAIL = 219;
+  private static final int LAYOUT_STRIPELAYOUT = 220;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 221;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 222;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 223;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 224;
+  private static final int LAYOUT_TWITTERLAYOUT = 225;
+  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 226;
+  private static final int LAYOUT_URLITEM = 227;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 228;
+  private static final int LAYOUT_VIDEOITEM = 229;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 230;
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 231;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(218);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -478,6 +504,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view2_fragment, LAYOUT_COUPONDETAILVIEW2FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view3_fragment, LAYOUT_COUPONDETAILVIEW3FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view4_fragment, LAYOUT_COUPONDETAILVIEW4FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list4row, LAYOUT_COUPONLIST4ROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_redeem_fragment, LAYOUT_COUPONREDEEMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
@@ -517,6 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_details, LAYOUT_FRAGMENTNOTEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_note_list, LAYOUT_FRAGMENTNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
@@ -588,6 +621,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.load_more, LAYOUT_LOADMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_f_coupon_item, LAYOUT_LOYALTYFCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_adapter, LAYOUT_MATRIXADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
@@ -643,6 +681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_details_fragment, LAYOUT_RECIPEDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_header_type_three, LAYOUT_REVIEWHEADERTYPETHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
@@ -816,6 +855,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ToolbarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW1FRAGMENT: {
+          if ("layout/coupon_detail_view1_fragment_0".equals(tag)) {
+            return new CouponDetailView1FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view1_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW2FRAGMENT: {
+          if ("layout/coupon_detail_view2_fragment_0".equals(tag)) {
+            return new CouponDetailView2FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view2_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW3FRAGMENT: {
+          if ("layout/coupon_detail_view3_fragment_0".equals(tag)) {
+            return new CouponDetailView3FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view3_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW4FRAGMENT: {
+          if ("layout/coupon_detail_view4_fragment_0".equals(tag)) {
+            return new CouponDetailView4FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view4_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONLIST4ROW: {
+          if ("layout/coupon_list4row_0".equals(tag)) {
+            return new CouponList4rowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_list4row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONREDEEMFRAGMENT: {
+          if ("layout/coupon_redeem_fragment_0".equals(tag)) {
+            return new CouponRedeemFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_redeem_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_CREATEORDERFORMLAYOUT: {
           if ("layout/create_order_form_layout_0".equals(tag)) {
@@ -1050,6 +1125,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentQuoteListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREVIEW: {
+          if ("layout/fragment_review_0".equals(tag)) {
+            return new FragmentReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRSSFEEDFETAILS: {
           if ("layout/fragment_rss_feed_fetails_0".equals(tag)) {
@@ -1477,6 +1558,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOTALTYDETAIL: {
+          if ("layout/lotalty_detail_0".equals(tag)) {
+            return new LotaltyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lotalty_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTHREELAYOUT: {
+          if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
+            return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTWOLAYOUT: {
+          if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
+            return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFCOUPONITEM: {
+          if ("layout/loyalty_f_coupon_item_0".equals(tag)) {
+            return new LoyaltyFCouponItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_f_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATECOUPONLAYOUT: {
+          if ("layout/loyalty_validate_coupon_layout_0".equals(tag)) {
+            return new LoyaltyValidateCouponLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_coupon_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_MAPITEMLAYOUT: {
           if ("layout/map_item_layout_0".equals(tag)) {
             return new MapItemLayoutBindingImpl(component, view);
@@ -1807,6 +1918,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_REVIEWHEADERTYPETHREE: {
+          if ("layout/review_header_type_three_0".equals(tag)) {
+            return new ReviewHeaderTypeThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for review_header_type_three is invalid. Received: " + tag);
+        }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
             return new RlFooterBindingImpl(component, view);
@@ -2037,7 +2154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(218);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -2062,6 +2179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
+      sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
+      sKeys.put("layout/coupon_detail_view2_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view2_fragment);
+      sKeys.put("layout/coupon_detail_view3_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view3_fragment);
+      sKeys.put("layout/coupon_detail_view4_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view4_fragment);
+      sKeys.put("layout/coupon_list4row_0", com.kotlin.mNative.R.layout.coupon_list4row);
+      sKeys.put("layout/coupon_redeem_fragment_0", com.kotlin.mNative.R.layout.coupon_redeem_fragment);
       sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
       sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
@@ -2101,6 +2224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_note_details_0", com.kotlin.mNative.R.layout.fragment_note_details);
       sKeys.put("layout/fragment_note_list_0", com.kotlin.mNative.R.layout.fragment_note_list);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
+      sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
       sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
@@ -2172,6 +2296,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/load_more_0", com.kotlin.mNative.R.layout.load_more);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
+      sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
+      sKeys.put("layout/loyalty_detail_three_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_three_layout);
+      sKeys.put("layout/loyalty_detail_two_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_two_layout);
+      sKeys.put("layout/loyalty_f_coupon_item_0", com.kotlin.mNative.R.layout.loyalty_f_coupon_item);
+      sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
       sKeys.put("layout/matrix_adapter_0", com.kotlin.mNative.R.layout.matrix_adapter);
       sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
@@ -2227,6 +2356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recipe_details_fragment_0", com.kotlin.mNative.R.layout.recipe_details_fragment);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
+      sKeys.put("layout/review_header_type_three_0", com.kotlin.mNative.R.layout.review_header_type_three);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
       sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
