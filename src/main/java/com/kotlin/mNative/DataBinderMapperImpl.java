@@ -46,6 +46,9 @@ import com.kotlin.mNative.databinding.DbOtherDetailsRowLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DbPageDetailsFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DecimalItemBindingImpl;
 import com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
 import com.kotlin.mNative.databinding.DocumentCommanViewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
@@ -118,6 +121,14 @@ import com.kotlin.mNative.databinding.HIPAAAppointmentHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HIPAACheckboxItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HIPAACustomFormHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HIPAACustomFormTimerLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.HomeHalfListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeImageLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeSkewLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeSkewLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.HomeStampLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ImageListAdapterBindingImpl;
 import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
@@ -135,7 +146,10 @@ import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewsThreeWithTextsBindingImpl;
 import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.LoadMoreBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
@@ -145,11 +159,16 @@ import com.kotlin.mNative.databinding.LoyaltyDetailTwoLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyFCouponItemBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MatrixAdapterBindingImpl;
+import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
 import com.kotlin.mNative.databinding.MediaAudioPlayerViewBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardParentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
+import com.kotlin.mNative.databinding.MergeAppBindingImpl;
+import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
@@ -227,6 +246,7 @@ import com.kotlin.mNative.databinding.UrlItemBindingImpl;
 import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 import com.kotlin.mNative.directory.databinding.DirectoryCommonLoadingErrorViewBindingImpl;
 import com.kotlin.mNative.directory.databinding.DirectoryFilterListFragmentBindingImpl;
 import com.kotlin.mNative.directory.databinding.HyperStoreProgressBarLayoutBindingImpl;
@@ -279,193 +299,213 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DBPERSONALVALUELAYOUT = 37;
   private static final int LAYOUT_DECIMALITEM = 38;
   private static final int LAYOUT_DEPRECATEDFEATURE = 39;
-  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 40;
-  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 41;
-  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 42;
-  private static final int LAYOUT_DISPLAYANSWERITEM = 43;
-  private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 44;
-  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 45;
-  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 46;
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 47;
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 48;
-  private static final int LAYOUT_ENUMITEM = 49;
-  private static final int LAYOUT_ENUMLISTITEM = 50;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 51;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 52;
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 53;
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 54;
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 55;
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 56;
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 57;
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 58;
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 59;
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 60;
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 61;
-  private static final int LAYOUT_FRAGMENTCHAT = 62;
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 63;
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 64;
-  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 65;
-  private static final int LAYOUT_FRAGMENTDBWEBVIEW = 66;
-  private static final int LAYOUT_FRAGMENTERRORPAGE = 67;
-  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 68;
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 69;
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 70;
-  private static final int LAYOUT_FRAGMENTMYFILES = 71;
-  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 72;
-  private static final int LAYOUT_FRAGMENTNOTELIST = 73;
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 74;
-  private static final int LAYOUT_FRAGMENTREVIEW = 75;
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 76;
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 77;
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 78;
-  private static final int LAYOUT_FRAGMENTSTREAM = 79;
-  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 80;
-  private static final int LAYOUT_FRAGMENTUSERDETAILS = 81;
-  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 82;
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 83;
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 84;
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 85;
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 86;
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 87;
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 88;
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 89;
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 90;
-  private static final int LAYOUT_GCDONEFRAGMENT = 91;
-  private static final int LAYOUT_GCERRORVIEW = 92;
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 93;
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 94;
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 95;
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 96;
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 97;
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 98;
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 99;
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 100;
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 101;
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 102;
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 103;
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 104;
-  private static final int LAYOUT_GCJOINCLASSROOM = 105;
-  private static final int LAYOUT_GCSTREAMROW = 106;
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 107;
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 108;
-  private static final int LAYOUT_GCTODOFRAGMENT = 109;
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 110;
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 111;
-  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 112;
-  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 113;
-  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 114;
-  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 115;
-  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 116;
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 117;
-  private static final int LAYOUT_INVITATIONROWVIEW = 118;
-  private static final int LAYOUT_INVOICELISTLAYOUT = 119;
-  private static final int LAYOUT_INVOICEREDEEM = 120;
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 121;
-  private static final int LAYOUT_LABELFIELDLAYOUT = 122;
-  private static final int LAYOUT_LATLONGEDITITEM = 123;
-  private static final int LAYOUT_LATLONGITEM = 124;
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 125;
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 126;
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 127;
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 128;
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 129;
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 130;
-  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 131;
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 132;
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 133;
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 134;
-  private static final int LAYOUT_LOADMORE = 135;
-  private static final int LAYOUT_LOGINLAYOUT = 136;
-  private static final int LAYOUT_LONGTEXTITEM = 137;
-  private static final int LAYOUT_LOTALTYDETAIL = 138;
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 139;
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 140;
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 141;
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 142;
-  private static final int LAYOUT_MAPITEMLAYOUT = 143;
-  private static final int LAYOUT_MEDIAAUDIOPLAYERVIEW = 144;
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 145;
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 146;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 147;
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 148;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 149;
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 150;
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 151;
-  private static final int LAYOUT_MYFILEITEM = 152;
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 153;
-  private static final int LAYOUT_NAMEITEM = 154;
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 155;
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 156;
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 157;
-  private static final int LAYOUT_NUMBERITEM = 158;
-  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 159;
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 160;
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 161;
-  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 162;
-  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 163;
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 164;
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 165;
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 166;
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 167;
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 168;
-  private static final int LAYOUT_PEDOMETERHISTORYLAYOUT = 169;
-  private static final int LAYOUT_PEDOMETERMELAYOUT = 170;
-  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 171;
-  private static final int LAYOUT_PERCENTITEM = 172;
-  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 173;
-  private static final int LAYOUT_PHONEEDITITEM = 174;
-  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 175;
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 176;
-  private static final int LAYOUT_PHOTOFRAGMENT = 177;
-  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 178;
-  private static final int LAYOUT_POSTRESULTSCREEN = 179;
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 180;
-  private static final int LAYOUT_PRELEADERBOARD = 181;
-  private static final int LAYOUT_PRERESULTSCREEN = 182;
-  private static final int LAYOUT_PREMIUMPAGEWARNINGLAYOUT = 183;
-  private static final int LAYOUT_PRICEITEM = 184;
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 185;
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 186;
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 187;
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 188;
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 189;
-  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 190;
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 191;
-  private static final int LAYOUT_REFASLISTITEM = 192;
-  private static final int LAYOUT_REFITEMVIEW = 193;
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 194;
-  private static final int LAYOUT_RLFOOTER = 195;
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 196;
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 197;
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 198;
-  private static final int LAYOUT_SCANCODELAYOUT1 = 199;
-  private static final int LAYOUT_SCANFIELDLAYOUT = 200;
-  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 201;
-  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 202;
-  private static final int LAYOUT_SEARCHFRAGMENT = 203;
-  private static final int LAYOUT_SHEETDETAILS = 204;
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 205;
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 206;
-  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 207;
-  private static final int LAYOUT_SIGNATURELAYOUT = 208;
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 209;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT = 210;
-  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 211;
-  private static final int LAYOUT_SPLASHLAYOUT = 212;
-  private static final int LAYOUT_STOCKMARKETDETAIL = 213;
-  private static final int LAYOUT_STRIPELAYOUT = 214;
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 215;
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 216;
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 217;
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 218;
-  private static final int LAYOUT_TWITTERLAYOUT = 219;
-  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 220;
-  private static final int LAYOUT_URLITEM = 221;
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 222;
-  private static final int LAYOUT_VIDEOITEM = 223;
-  private static final int LAYOUT_WELCOMEFRAGMENT = 224;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 40;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 41;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 42;
+  private static final int LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW = 43;
+  private static final int LAYOUT_DIRECTORYFILTERLISTFRAGMENT = 44;
+  private static final int LAYOUT_DIRECTORYPROGRESSBAR = 45;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 46;
+  private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 47;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 48;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 49;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 50;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 51;
+  private static final int LAYOUT_ENUMITEM = 52;
+  private static final int LAYOUT_ENUMLISTITEM = 53;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 54;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 55;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 56;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 57;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 58;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 59;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 60;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 61;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 62;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 63;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 64;
+  private static final int LAYOUT_FRAGMENTCHAT = 65;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 66;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 67;
+  private static final int LAYOUT_FRAGMENTCUSTOMBLOGDETAILS = 68;
+  private static final int LAYOUT_FRAGMENTDBWEBVIEW = 69;
+  private static final int LAYOUT_FRAGMENTERRORPAGE = 70;
+  private static final int LAYOUT_FRAGMENTFAVOURITEQUESTION = 71;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 72;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 73;
+  private static final int LAYOUT_FRAGMENTMYFILES = 74;
+  private static final int LAYOUT_FRAGMENTNOTEDETAILS = 75;
+  private static final int LAYOUT_FRAGMENTNOTELIST = 76;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 77;
+  private static final int LAYOUT_FRAGMENTREVIEW = 78;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 79;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 80;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 81;
+  private static final int LAYOUT_FRAGMENTSTREAM = 82;
+  private static final int LAYOUT_FRAGMENTTESTIMONIALVIEW = 83;
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 84;
+  private static final int LAYOUT_FRAGMENTVIDEOTYPE = 85;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 86;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 87;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 88;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 89;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 90;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 91;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 92;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 93;
+  private static final int LAYOUT_GCDONEFRAGMENT = 94;
+  private static final int LAYOUT_GCERRORVIEW = 95;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 96;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 97;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 98;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 99;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 100;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 101;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 102;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 103;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 104;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 105;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 106;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 107;
+  private static final int LAYOUT_GCJOINCLASSROOM = 108;
+  private static final int LAYOUT_GCSTREAMROW = 109;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 110;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 111;
+  private static final int LAYOUT_GCTODOFRAGMENT = 112;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 113;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 114;
+  private static final int LAYOUT_HIPAAAMOUNTFIELDLAYOUT = 115;
+  private static final int LAYOUT_HIPAAAPPOINTMENTHEADERLAYOUT = 116;
+  private static final int LAYOUT_HIPAACHECKBOXITEMLAYOUT = 117;
+  private static final int LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT = 118;
+  private static final int LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT = 119;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 120;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 121;
+  private static final int LAYOUT_HOMEHALFLISTLAYOUT = 122;
+  private static final int LAYOUT_HOMEIMAGELAYOUT = 123;
+  private static final int LAYOUT_HOMESKEWLAYOUT = 124;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 125;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 126;
+  private static final int LAYOUT_IMAGELISTADAPTER = 127;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 128;
+  private static final int LAYOUT_INVITATIONROWVIEW = 129;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 130;
+  private static final int LAYOUT_INVOICEREDEEM = 131;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 132;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 133;
+  private static final int LAYOUT_LATLONGEDITITEM = 134;
+  private static final int LAYOUT_LATLONGITEM = 135;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 136;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 137;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 138;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 139;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 140;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 141;
+  private static final int LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS = 142;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 143;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 144;
+  private static final int LAYOUT_LINEARLAYOUT = 145;
+  private static final int LAYOUT_LISTADAPTER = 146;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 147;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 148;
+  private static final int LAYOUT_LOADMORE = 149;
+  private static final int LAYOUT_LOGINLAYOUT = 150;
+  private static final int LAYOUT_LONGTEXTITEM = 151;
+  private static final int LAYOUT_LOTALTYDETAIL = 152;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 153;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 154;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 155;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 156;
+  private static final int LAYOUT_MAPITEMLAYOUT = 157;
+  private static final int LAYOUT_MATRIXADAPTER = 158;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 159;
+  private static final int LAYOUT_MEDIAAUDIOPLAYERVIEW = 160;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 161;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 162;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 163;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 164;
+  private static final int LAYOUT_MERGEAPP = 165;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 166;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 167;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 168;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 169;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 170;
+  private static final int LAYOUT_MYFILEITEM = 171;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 172;
+  private static final int LAYOUT_NAMEITEM = 173;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 174;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 175;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 176;
+  private static final int LAYOUT_NUMBERITEM = 177;
+  private static final int LAYOUT_ORDERBUTTONFIELDLAYOUT = 178;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 179;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 180;
+  private static final int LAYOUT_ORDERLABELFIELDLAYOUT = 181;
+  private static final int LAYOUT_ORDERMULTILINEFIELDLAYOUT = 182;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 183;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 184;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 185;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 186;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 187;
+  private static final int LAYOUT_PEDOMETERHISTORYLAYOUT = 188;
+  private static final int LAYOUT_PEDOMETERMELAYOUT = 189;
+  private static final int LAYOUT_PEDOMETERSTEPCOUNTERLAYOUT = 190;
+  private static final int LAYOUT_PERCENTITEM = 191;
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 192;
+  private static final int LAYOUT_PHONEEDITITEM = 193;
+  private static final int LAYOUT_PHONEFIELDLAYOUT1 = 194;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 195;
+  private static final int LAYOUT_PHOTOFRAGMENT = 196;
+  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 197;
+  private static final int LAYOUT_POSTRESULTSCREEN = 198;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 199;
+  private static final int LAYOUT_PRELEADERBOARD = 200;
+  private static final int LAYOUT_PRERESULTSCREEN = 201;
+  private static final int LAYOUT_PREMIUMPAGEWARNINGLAYOUT = 202;
+  private static final int LAYOUT_PRICEITEM = 203;
+  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 204;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 205;
+  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 206;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 207;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 208;
+  private static final int LAYOUT_RADIOALARMFRAGMENTDATA = 209;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 210;
+  private static final int LAYOUT_REFASLISTITEM = 211;
+  private static final int LAYOUT_REFITEMVIEW = 212;
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 213;
+  private static final int LAYOUT_RLFOOTER = 214;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 215;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 216;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 217;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 218;
+  private static final int LAYOUT_SCANFIELDLAYOUT = 219;
+  private static final int LAYOUT_SCHEDULEDAYLAYOUT = 220;
+  private static final int LAYOUT_SCHEDULEHOURLAYOUT = 221;
+  private static final int LAYOUT_SEARCHFRAGMENT = 222;
+  private static final int LAYOUT_SHEETDETAILS = 223;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 224;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 225;
+  private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 226;
+  private static final int LAYOUT_SIGNATURELAYOUT = 227;
+  private static final int LAYOUT_SINGLECHOICEROWITEM = 228;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT = 229;
+  private static final int LAYOUT_SPINNERFIELDLAYOUT1 = 230;
+  private static final int LAYOUT_SPLASHLAYOUT = 231;
+  private static final int LAYOUT_STOCKMARKETDETAIL = 232;
+  private static final int LAYOUT_STRIPELAYOUT = 233;
+  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 234;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 235;
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 236;
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 237;
+  private static final int LAYOUT_TWITTERLAYOUT = 238;
+  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 239;
+  private static final int LAYOUT_URLITEM = 240;
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 241;
+  private static final int LAYOUT_VIDEOITEM = 242;
+  private static final int LAYOUT_WELCOMEFRAGMENT = 243;
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 244;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(224);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -507,6 +547,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_value_layout, LAYOUT_DBPERSONALVALUELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_common_loading_error_view, LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_filter_list_fragment, LAYOUT_DIRECTORYFILTERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.directory_progress_bar, LAYOUT_DIRECTORYPROGRESSBAR);
@@ -584,6 +627,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_checkbox_item_layout, LAYOUT_HIPAACHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_custom_form_header_layout, LAYOUT_HIPAACUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.hipaa_custom_form_timer_layout, LAYOUT_HIPAACUSTOMFORMTIMERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_half_list_layout, LAYOUT_HOMEHALFLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_image_layout, LAYOUT_HOMEIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout, LAYOUT_HOMESKEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_stamp_layout, LAYOUT_HOMESTAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.image_list_adapter, LAYOUT_IMAGELISTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
@@ -601,7 +652,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_views_three_with_texts, LAYOUT_LAYOUTVIEWSTHREEWITHTEXTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_adapter, LAYOUT_LISTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.load_more, LAYOUT_LOADMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
@@ -611,11 +665,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_f_coupon_item, LAYOUT_LOYALTYFCOUPONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_adapter, LAYOUT_MATRIXADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.media_audio_player_view, LAYOUT_MEDIAAUDIOPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_parent_layout, LAYOUT_MEMBERSCARDPARENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app, LAYOUT_MERGEAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
@@ -692,6 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
 
   @Override
@@ -936,6 +996,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DeprecatedFeatureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for deprecated_feature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
+          if ("layout/description_full_width_layout_0".equals(tag)) {
+            return new DescriptionFullWidthLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for description_full_width_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DESCRIPTIONRECTANGLELAYOUT: {
+          if ("layout/description_rectangle_layout_0".equals(tag)) {
+            return new DescriptionRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIAMONDLAYOUTFRAGMENT: {
+          if ("layout/diamond_layout_fragment_0".equals(tag)) {
+            return new DiamondLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for diamond_layout_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_DIRECTORYCOMMONLOADINGERRORVIEW: {
           if ("layout/directory_common_loading_error_view_0".equals(tag)) {
@@ -1399,6 +1477,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for hipaa_custom_form_timer_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_HOMEGRIDLAYOUT: {
+          if ("layout/home_grid_layout_0".equals(tag)) {
+            return new HomeGridLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_grid_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEGRIDLAYOUTITEM: {
+          if ("layout/home_grid_layout_item_0".equals(tag)) {
+            return new HomeGridLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_grid_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEHALFLISTLAYOUT: {
+          if ("layout/home_half_list_layout_0".equals(tag)) {
+            return new HomeHalfListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_half_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEIMAGELAYOUT: {
+          if ("layout/home_image_layout_0".equals(tag)) {
+            return new HomeImageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_image_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESKEWLAYOUT: {
+          if ("layout/home_skew_layout_0".equals(tag)) {
+            return new HomeSkewLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_skew_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESKEWLAYOUTITEM: {
+          if ("layout/home_skew_layout_item_0".equals(tag)) {
+            return new HomeSkewLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_skew_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESTAMPLAYOUT: {
+          if ("layout/home_stamp_layout_0".equals(tag)) {
+            return new HomeStampLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_stamp_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMAGELISTADAPTER: {
+          if ("layout/image_list_adapter_0".equals(tag)) {
+            return new ImageListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_list_adapter is invalid. Received: " + tag);
+        }
         case  LAYOUT_INSTRUCTIONFRAGMENT: {
           if ("layout/instruction_fragment_0".equals(tag)) {
             return new InstructionFragmentBindingImpl(component, view);
@@ -1501,11 +1627,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for legal_agreements_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_LINEARLAYOUT: {
+          if ("layout/linear_layout_0".equals(tag)) {
+            return new LinearLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for linear_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTADAPTER: {
+          if ("layout/list_adapter_0".equals(tag)) {
+            return new ListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_adapter is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTLAYOUTFRAGMENT: {
           if ("layout/list_layout_fragment_0".equals(tag)) {
             return new ListLayoutFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_layout_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTLAYOUTROUNDITEM: {
+          if ("layout/list_layout_round_item_0".equals(tag)) {
+            return new ListLayoutRoundItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_layout_round_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LOADMORE: {
           if ("layout/load_more_0".equals(tag)) {
@@ -1561,6 +1705,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MATRIXADAPTER: {
+          if ("layout/matrix_adapter_0".equals(tag)) {
+            return new MatrixAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MATRIXSEMICIRCULARITEM: {
+          if ("layout/matrix_semi_circular_item_0".equals(tag)) {
+            return new MatrixSemiCircularItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_semi_circular_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_MEDIAAUDIOPLAYERVIEW: {
           if ("layout/media_audio_player_view_0".equals(tag)) {
             return new MediaAudioPlayerViewBindingImpl(component, view);
@@ -1590,6 +1746,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MembersCardSignUpRTLLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MERGEAPP: {
+          if ("layout/merge_app_0".equals(tag)) {
+            return new MergeAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for merge_app is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
+          if ("layout/mission_full_width_layout_0".equals(tag)) {
+            return new MissionFullWidthLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mission_full_width_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MISSIONRECTANGLELAYOUT: {
+          if ("layout/mission_rectangle_layout_0".equals(tag)) {
+            return new MissionRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MULTILINEFIELDLAYOUT: {
           if ("layout/multi_line_field_layout_0".equals(tag)) {
@@ -2047,6 +2221,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
+          if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
+            return new WorkingHourRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2091,7 +2271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(224);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(244);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -2133,6 +2313,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/db_personal_value_layout_0", com.kotlin.mNative.R.layout.db_personal_value_layout);
       sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
       sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
+      sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
+      sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
       sKeys.put("layout/directory_common_loading_error_view_0", com.kotlin.mNative.R.layout.directory_common_loading_error_view);
       sKeys.put("layout/directory_filter_list_fragment_0", com.kotlin.mNative.R.layout.directory_filter_list_fragment);
       sKeys.put("layout/directory_progress_bar_0", com.kotlin.mNative.R.layout.directory_progress_bar);
@@ -2210,6 +2393,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/hipaa_checkbox_item_layout_0", com.kotlin.mNative.R.layout.hipaa_checkbox_item_layout);
       sKeys.put("layout/hipaa_custom_form_header_layout_0", com.kotlin.mNative.R.layout.hipaa_custom_form_header_layout);
       sKeys.put("layout/hipaa_custom_form_timer_layout_0", com.kotlin.mNative.R.layout.hipaa_custom_form_timer_layout);
+      sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
+      sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);
+      sKeys.put("layout/home_half_list_layout_0", com.kotlin.mNative.R.layout.home_half_list_layout);
+      sKeys.put("layout/home_image_layout_0", com.kotlin.mNative.R.layout.home_image_layout);
+      sKeys.put("layout/home_skew_layout_0", com.kotlin.mNative.R.layout.home_skew_layout);
+      sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
+      sKeys.put("layout/home_stamp_layout_0", com.kotlin.mNative.R.layout.home_stamp_layout);
+      sKeys.put("layout/image_list_adapter_0", com.kotlin.mNative.R.layout.image_list_adapter);
       sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
@@ -2227,7 +2418,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_views_three_with_texts_0", com.kotlin.mNative.R.layout.layout_views_three_with_texts);
       sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
       sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
+      sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
+      sKeys.put("layout/list_adapter_0", com.kotlin.mNative.R.layout.list_adapter);
       sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
+      sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
       sKeys.put("layout/load_more_0", com.kotlin.mNative.R.layout.load_more);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
@@ -2237,11 +2431,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/loyalty_f_coupon_item_0", com.kotlin.mNative.R.layout.loyalty_f_coupon_item);
       sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/matrix_adapter_0", com.kotlin.mNative.R.layout.matrix_adapter);
+      sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
       sKeys.put("layout/media_audio_player_view_0", com.kotlin.mNative.R.layout.media_audio_player_view);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
       sKeys.put("layout/members_card_parent_layout_0", com.kotlin.mNative.R.layout.members_card_parent_layout);
       sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
+      sKeys.put("layout/merge_app_0", com.kotlin.mNative.R.layout.merge_app);
+      sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
+      sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
       sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
@@ -2318,6 +2517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
       sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
+      sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
   }
 }
