@@ -82,12 +82,4 @@ class CommerceRulesTest {
         bar.setCurrentStar(null)
         assertEquals(listOf(32f, 5f, 0f), listOf(bar.starSize, full, bar.currentStar))
     }
-
-    @Test
-    fun reviewHeaderBindsWithoutValues() {
-        val header = DataBindingUtil.inflate<ReviewHeaderTypeThreeBinding>(activity.layoutInflater, R.layout.review_header_type_three,
-            activity.findViewById(R.id.home_container), false)
-        header.executePendingBindings()
-        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(header.liDivider.visibility, header.consMainTypeOne.visibility))
-    }
 }

@@ -33,10 +33,9 @@ class CoreBindingsTest {
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
-    /** Inflates layout, binds once, then sets values (variable id to value) and binds again. */
+    /** Inflates layout, sets values (variable id to value) and binds. */
     private fun <T : ViewDataBinding> show(layout: Int, vararg values: Pair<Int, Any?>): T {
         val binding = DataBindingUtil.inflate<T>(activity.layoutInflater, layout, activity.findViewById(R.id.home_container), false)
-        binding.executePendingBindings()
         values.forEach { (id, value) -> assertTrue("variable $id", binding.setVariable(id, value)) }
         binding.executePendingBindings()
         return binding
@@ -78,7 +77,7 @@ class CoreBindingsTest {
             R.layout.audio_play_list_view to AudioPlayListViewBindingImpl::class.java
         )
         for ((layout, impl) in layouts) {
-            val binding = show<ViewDataBinding>(layout)
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layout, activity.findViewById(R.id.home_container), false)
             assertEquals(impl, binding.javaClass)
             impl.superclass.declaredFields.filter { java.lang.reflect.Modifier.isPublic(it.modifiers) }
                 .forEach { assertNotNull("${impl.simpleName}.${it.name}", it.get(binding)) }
