@@ -27,7 +27,6 @@ public class AppSyncQueryCall<T> implements GraphQLCall<T> {
 
     private final AWSAppSyncClient client;
     private final Query<?, T, ?> query;
-    private ResponseFetcher responseFetcher;
 
     AppSyncQueryCall(AWSAppSyncClient client, Query<?, T, ?> query) {
         this.client = client;
@@ -36,7 +35,6 @@ public class AppSyncQueryCall<T> implements GraphQLCall<T> {
 
     /** This client keeps no cache, so every fetcher goes to the network. */
     public AppSyncQueryCall<T> responseFetcher(ResponseFetcher fetcher) {
-        this.responseFetcher = fetcher;
         return this;
     }
 

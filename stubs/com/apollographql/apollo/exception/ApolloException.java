@@ -4,10 +4,6 @@ package com.apollographql.apollo.exception;
 /** A GraphQL call that could not be sent or whose answer could not be read. */
 public class ApolloException extends Exception {
 
-    public ApolloException(String message) {
-        super(message);
-    }
-
     public ApolloException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class CardInputWidget extends LinearLayout {
-  public CardInputWidget(Context context) {
-    super(context);
-  }
-
   public CardInputWidget(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

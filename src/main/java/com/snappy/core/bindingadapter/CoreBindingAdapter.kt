@@ -248,11 +248,14 @@ object CoreBindingAdapter {
         view.setShapeBackground(color, borderColor, radiusDp = PILL_RADIUS_DP)
     }
 
-    /** A background in fillColor with radius dp corners and a borderWidth dp (1 when null) border in borderColor. */
+    /**
+     * A background in fillColor with radius dp corners and a borderWidth dp (1 when null) border in borderColor,
+     * both colours with alpha.
+     */
     @JvmStatic
-    fun setRoundCornerViewWithBorder(view: View, borderColor: Int?, fillColor: Int?, radius: Float?, borderWidth: Float?, borderAlpha: Float?) {
+    fun setRoundCornerViewWithBorder(view: View, borderColor: Int?, fillColor: Int?, radius: Float?, borderWidth: Float?, alpha: Float?) {
         if (borderColor == null && fillColor == null) return
-        view.setShapeBackground(fillColor, borderColor?.withAlphaFactor(borderAlpha), radius ?: 0f, borderWidth ?: 1f)
+        view.setShapeBackground(fillColor?.withAlphaFactor(alpha), borderColor?.withAlphaFactor(alpha), radius ?: 0f, borderWidth ?: 1f)
     }
 
     /** A shadow fading from color (at a quarter of its alpha) at the bottom to clear at the top; reversed when reverse. */

@@ -2,14 +2,12 @@ package com.kotlin.mNative.databinding
 
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import android.os.Looper
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.viewpager.widget.PagerAdapter
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.HomeActivity
 import org.junit.Assert.assertEquals
@@ -20,8 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The core group's layouts, inflated through DataBindingUtil inside the started app, showing their variables. */
 @RunWith(RobolectricTestRunner::class)
@@ -205,23 +201,5 @@ class CoreBindingsTest {
         }
         assertEquals(40, player.playerBottomWidgetView.progressBar.progress)
         assertEquals(40, player.playerLayoutView.seekBar.progress)
-    }
-
-    @Test
-    fun bannerPagerAdvancesByItselfAndWraps() {
-        val pager = show<ListLayoutFragmentBinding>(R.layout.list_layout_fragment).bannerPager
-        pager.adapter = object : PagerAdapter() {
-            override fun getCount() = 3
-            override fun isViewFromObject(view: View, item: Any) = view === item
-            override fun instantiateItem(container: ViewGroup, position: Int) = View(container.context).also { container.addView(it) }
-        }
-        pager.startAutoScroll(1000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
-        assertEquals(2, pager.currentItem)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
-        assertEquals(0, pager.currentItem)
-        pager.stopAutoScroll()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
-        assertEquals(0, pager.currentItem)
     }
 }

@@ -2,6 +2,7 @@ package com.snappy.core.bindingadapter
 
 import android.graphics.Color
 import android.graphics.Typeface
+import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -53,5 +54,11 @@ class CoreBindingAdapterTest {
         }
         CoreBindingAdapter.setCoreContentTextSize(view, "huge", null)
         assertEquals(sp(13f), view.textSize, 0.01f)
+    }
+
+    @Test
+    fun alphaFadesTheFillOfABorderlessBackground() {
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, Color.RED, 2f, null, 0.5f)
+        assertEquals(Color.argb(128, 255, 0, 0), (view.background as GradientDrawable).color!!.defaultColor)
     }
 }

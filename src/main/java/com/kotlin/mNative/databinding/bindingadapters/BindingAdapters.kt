@@ -29,7 +29,10 @@ object BindingAdapters {
         if (fill != null || border != null) view.setShapeBackground(fill, border)
     }
 
-    /** A field or button background: fillColor with a border in borderColor and radius dp corners. */
+    /**
+     * A field or button background: fillColor with a border in borderColor and radius dp corners. layout and
+     * orientation are not read: no caller shows what they would change in a background.
+     */
     @JvmStatic
     fun setLayoutBackground(view: View, layout: Int, borderColor: String?, fillColor: String?, radius: Int?, orientation: Int?) {
         val fill = fillColor.toColorOrNull()

@@ -11,6 +11,4 @@ public class CoreUserInfo {
     @PrimaryKey
     @NonNull
     public String userId = "";
-
-    public String userName;
 }

@@ -3,8 +3,4 @@ package com.kotlin.mNative.directory.home.fragments.subcategory.model
 /** One page of directory listings, as the "getListingSearch" query returns it. */
 data class DirectorySubListingResponse(val listing: List<DirectorySubListingItem>? = null)
 
-data class DirectorySubListingItem(
-    val id: String? = null,
-    val name: String? = null,
-    val rating: String? = null
-)
+data class DirectorySubListingItem(val name: String? = null)
