@@ -6,15 +6,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class SignInButton extends FrameLayout {
-  public SignInButton(Context context) {
-    super(context);
-  }
-
   public SignInButton(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public SignInButton(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

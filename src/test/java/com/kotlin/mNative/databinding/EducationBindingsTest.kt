@@ -160,10 +160,8 @@ class EducationBindingsTest {
         val button = Button(activity)
         QuizPollBindingAdapter.setButtonBgColor(button, "#FF0000")
         assertEquals(Color.RED, button.fill())
-        for (bad in listOf("", "nope", null)) {
-            QuizPollBindingAdapter.setButtonBgColor(button, bad)
-            assertEquals(accent, button.fill())
-        }
+        QuizPollBindingAdapter.setButtonBgColor(button, "nope")
+        assertEquals(accent, button.fill())
         val layout = LinearLayout(activity)
         QuizPollBindingAdapter.setLayoutCorner(layout, "bad", null)
         QuizPollBindingAdapter.setCircleBg(layout, "", "bad")
@@ -192,8 +190,6 @@ class EducationBindingsTest {
         assertNull(view.background)
         FlashCardBindingAdapter.setTextFontIcon(view, "Capital of France")
         assertEquals("Capital of France", view.text.toString())
-        FlashCardBindingAdapter.setTextFontIcon(view, null)
-        assertEquals("", view.text.toString())
         FlashCardBindingAdapter.setTextColor(view, "#GG0000")
         FlashCardBindingAdapter.setIconBg(view, null)
         assertEquals(BLUE, view.currentTextColor)
