@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBindingUtil
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.HomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.binding.CouponBindingAdapter

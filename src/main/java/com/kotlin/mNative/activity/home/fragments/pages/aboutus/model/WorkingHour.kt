@@ -1,4 +1,4 @@
 package com.kotlin.mNative.activity.home.fragments.pages.aboutus.model
 
-/** One day's opening hours. */
-data class WorkingHour(val day: String? = null, val hours: String? = null)
+/** One day's opening hours; the working-hour row binds it without reading it, so it has no fields. */
+class WorkingHour
