@@ -45,9 +45,9 @@ class HomeBindingsTest {
         bind<DiamondLayoutFragmentBinding>(R.layout.diamond_layout_fragment) { navBackgroundColor = RED; loadingProgressColor = GREEN }.run {
             assertEquals(RED, moreSuggestionListView.fill()); progress(progressBarContainer)
         }
-        bind<HomeImageLayoutBinding>(R.layout.home_image_layout) { loadingProgressColor = GREEN }.run { progress(progressBarContainer) }
+        bind<HomeImageLayoutBinding>(R.layout.home_image_layout) { loadingProgressColor = GREEN }.run { progress(progressBarContainer); layOutAsPage() }
         bind<HomeStampLayoutBinding>(R.layout.home_stamp_layout) { moreIconColor = WHITE; moreIconBgColor = BLUE; loadingProgressColor = GREEN }.run {
-            icon(moreIconFab, "≡", WHITE, 20f * 1.3f); oval(moreIconFab, BLUE); progress(progressBarContainer)
+            icon(moreIconFab, "≡", WHITE, 20f * 1.3f); oval(moreIconFab, BLUE); progress(progressBarContainer); layOutAsPage()
         }
         bind<HomeHalfListLayoutBinding>(R.layout.home_half_list_layout) {
             shouldShowLeftLogo = true; shouldShowTopLogo = false; isDarkOverlay = true; rvBackgroundColor = GRAY; loadingProgressColor = GREEN
@@ -179,6 +179,12 @@ class HomeBindingsTest {
         }
 
     private fun ViewDataBinding.child(index: Int): View = (root as ViewGroup).getChildAt(index)
+
+    /** Measures and lays the root out as a page is shown: an exact width and height. */
+    private fun ViewDataBinding.layOutAsPage() {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 480, 800)
+    }
 
     private fun text(view: TextView, text: String, color: Int? = null, size: Float? = null) {
         assertEquals(text, view.text.toString())
