@@ -116,6 +116,7 @@ class CoreBindingsTest {
         assertShows(deprecated.deprecatedFeatureContent, "This page moved", Color.RED)
         assertShows(deprecated.goBackButton, "Back", Color.BLUE)
         assertEquals(Color.GREEN, fill(deprecated.goBackButton))
+        assertTrue(deprecated.deprecatedIconView.text.isNotEmpty())
         assertEquals(sp(16f), deprecated.deprecatedFeatureHeading.textSize, 0.01f)
 
         val premium = show<PremiumPageWarningLayoutBinding>(R.layout.premium_page_warning_layout, 120 to "Premium", 742 to "Upgrade to see it", 351 to "Upgrade")

@@ -24,6 +24,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.flashcard.databinding.Fl
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.common.QuizPollBindingAdapter
 import com.snappy.core.utils.CoreFontCache
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,6 +67,7 @@ class EducationBindingsTest {
         }
         bind(R.layout.flashcardfragment, 883 to "icon-left-open-2", 183 to "iconz-play-button", 62 to "#FF0000", 374 to BLUE, 273 to GREEN).root.run {
             assertEquals(BLUE, ViewCompat.getBackgroundTintList(v(R.id.leftNav))!!.defaultColor)
+            for (nav in listOf(R.id.leftNav, R.id.rightNav)) assertNotNull(v<View>(nav).background)
             icon(v<ViewGroup>(R.id.leftNav).getChildAt(0) as TextView, "◀", Color.RED)
             icon(v<ViewGroup>(R.id.rightNav).getChildAt(0) as TextView, "▶", Color.RED)
             progress(GREEN)

@@ -72,6 +72,7 @@ class AccountBindingsTest {
             assertEquals(Color.GREEN, etLoginEmail.currentTextColor)
             tvIconEmail.assertIcon("@", Color.BLUE)
             tvIconPassword.assertIcon("*", Color.BLUE)
+            assertTrue(imageClose.text.isNotEmpty())
         }
         val login = Login("ann@example.com")
         inflate<ForgotPasswordActivityBinding>(R.layout.forgot_password_activity).bound {

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -13,6 +14,8 @@ import com.kotlin.mNative.activity.home.HomeActivity
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem
 import com.kotlin.mNative.databinding.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,6 +64,19 @@ class AppsheetBindingsTest {
         assertEquals("EUR", currency.text.toString())
         currency.text = "USD"
         assertEquals("USD", item.currency)
+    }
+
+    @Test
+    fun fixedIconsAndDrawablesShow() {
+        for (layout in listOf(R.layout.address_new_item, R.layout.change_location_item, R.layout.latlong_item)) {
+            assertTrue(text(bound<ViewDataBinding>(layout) {}, R.id.mInputIcon).isNotEmpty())
+        }
+        assertTrue((bound<PriceItemBinding>(R.layout.price_item) {}.mCurrency.getChildAt(1) as TextView).text.isNotEmpty())
+        assertTrue(bound<SheetDetailsBinding>(R.layout.sheet_details) {}.mPreView.text.isNotEmpty())
+        for (layout in listOf(R.layout.date_item, R.layout.date_time_item, R.layout.percent_item)) {
+            assertNotNull(bound<ViewDataBinding>(layout) {}.root.requireViewById<EditText>(R.id.nameInput).compoundDrawablesRelative[2])
+        }
+        assertNotNull((bound<SignatureImageNewItemBinding>(R.layout.signature_image_new_item) {}.clickCaptureSignature.getChildAt(0) as ImageView).drawable)
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.forum.view.SetMoreTextVi
 import com.kotlin.mNative.databinding.*
 import com.snappy.core.extensions.withAlphaFactor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +95,7 @@ class CommunityBindingsTest {
         }.run {
             searchEt.shows("Find", RED); assertEquals(GREEN, searchEt.fill()); assertEquals(View.GONE, addQuesFab.visibility)
             assertEquals(BLUE, addQuesFab.backgroundTintList!!.defaultColor); assertEquals(Color.WHITE, addQuesFab.imageTintList!!.defaultColor)
+            assertNotNull(addQuesFab.drawable)
             searchIconTv.shows(glyph(R.string.icon_search_3), Color.WHITE, 24f); assertEquals(BLUE, searchIconTv.fill())
             assertEquals(mainCl, footerLayout.root.parent)
         }
