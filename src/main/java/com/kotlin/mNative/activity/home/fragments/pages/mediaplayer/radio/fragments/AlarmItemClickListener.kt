@@ -55,7 +55,7 @@ class AlarmItemClickListener(val radioAlarmFragment: RadioAlarmFragment) : CoreI
                                         val updateResult = radioAlarmFragment.radioAlarmDataBase?.deleteAllRowFromTable(it) ?: -1
                                         if(updateResult > -1){
                                             radioAlarmFragment.alarmDataList?.remove(updateDataItem)
-                                            radioAlarmFragment.alarmListAdapter?.notifyItemChanged(position)
+                                            radioAlarmFragment.alarmListAdapter?.notifyItemRemoved(position)
                                             radioAlarmFragment.showToastS("deleted Status: ${updateResult}")
                                         }
                                     }
