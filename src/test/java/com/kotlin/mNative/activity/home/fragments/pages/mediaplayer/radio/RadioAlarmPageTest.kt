@@ -26,10 +26,13 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Calendar
 
-/** The radio alarm page from the app's start: add two alarms, switch one, delete one. */
+/**
+ * The radio alarm page from the app's start: add alarms, switch one off and save it, delete rows,
+ * then open the page again and add one.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RadioAlarmPageTest {
-    private val activity = Robolectric.buildActivity(HomeActivity::class.java, Intent().putExtra(SONG_INNER_INDEX, "7")).setup().get()
+    private var activity = Robolectric.buildActivity(HomeActivity::class.java, Intent().putExtra(SONG_INNER_INDEX, "7")).setup().get()
 
     @Test
     fun addSwitchAndDeleteAlarms() {
@@ -40,18 +43,33 @@ class RadioAlarmPageTest {
         addAlarm(19, Calendar.TUESDAY, "Evening")
         val list = find<RecyclerView>(R.id.listAlarmDetails)
         assertEquals(listOf("07:30 Mon Morning", "19:30 Tue Evening"), rows(list))
-        assertEquals(2, shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
+        assertEquals(2, scheduledAlarms())
 
         find<View>(R.id.alarmSwitch, list.getChildAt(0)).performClick()
         val db = RadioAlarmDataBase.getInstance(activity)
         assertEquals(listOf("off", "on"), db.getAlarmDetailsList("7").map { it.buttonstatus })
         assertEquals("switch status: 1", ShadowToast.getTextOfLatestToast())
+        find<View>(R.id.alarmUpdateBtn, list.getChildAt(0)).performClick()
+        idle()
+        find<View>(R.id.alarmSaveBtn).performClick()
+        idle()
+        assertEquals(2, scheduledAlarms())
 
         find<View>(R.id.alarmDeleteBtn, list.getChildAt(1)).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(listOf("07:30 Mon Morning"), rows(list))
         assertEquals(listOf("Morning"), db.getAlarmDetailsList("7").map { it.lable })
+        addAlarm(21, Calendar.FRIDAY, "Night")
+        find<View>(R.id.alarmDeleteBtn, list.getChildAt(0)).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(listOf("21:30 Fri Night"), rows(list))
+
+        activity = Robolectric.buildActivity(HomeActivity::class.java, Intent().putExtra(SONG_INNER_INDEX, "7")).setup().get()
+        idle()
+        addAlarm(6, Calendar.SUNDAY, "Early")
+        assertEquals(4, scheduledAlarms())
     }
 
     private fun addAlarm(hour: Int, day: Int, label: String) {
@@ -65,6 +83,8 @@ class RadioAlarmPageTest {
     }
 
     private fun <T : View> find(id: Int, root: View = activity.window.decorView): T = root.findViewById<T>(id)!!
+
+    private fun scheduledAlarms() = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.size
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 

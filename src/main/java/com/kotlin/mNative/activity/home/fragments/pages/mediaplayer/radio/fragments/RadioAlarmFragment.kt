@@ -42,7 +42,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
     internal var radioAlarmDataBase: RadioAlarmDataBase? = null
     private lateinit var binding: RadioAlarmFragmentDataBinding
     internal val alarmListAdapter: AlarmListAdapter by lazy { AlarmListAdapter(AlarmItemClickListener(this)) }
-    var alarmRequestCode = 1
+    var alarmRequestCode = System.currentTimeMillis().toInt()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -178,9 +178,11 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
         }
     }
 
-    // Schedules a daily repeating alarm for each of the space-separated selected days.
+    // Schedules a daily repeating alarm for each of the space-separated selected days, unless the
+    // alarm is switched off.
     private fun addUpdateRadioAlarm(alarmData: AlarmDataItemInfo?){
         alarmData ?: return
+        if (alarmData.buttonstatus.equals("off", true)) return
         // Each space-separated token becomes its own alarm. For example, "1 3 5" schedules three
         // alarms at settime, one for each of days 1, 3 and 5. The default "-1" yields a single
         // token.
