@@ -127,6 +127,11 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
     @Override
     public void setSearchIconColor(@Nullable String SearchIconColor) {
         this.mSearchIconColor = SearchIconColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(295);
+        super.requestRebind();
     }
     @Override
     public void setIconName(@Nullable String IconName) {
@@ -184,6 +189,7 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
             mDirtyFlags = 0;
         }
         java.lang.String docIconColor = mDocIconColor;
+        java.lang.String searchIconColor = mSearchIconColor;
         java.lang.String iconName = mIconName;
         java.lang.String docSearchBgColor = mDocSearchBgColor;
         java.lang.Integer searchTextColor = mSearchTextColor;
@@ -193,9 +199,9 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
         // redrawn when either of them changes.
         long dirtyFlagsFor0x85L = dirtyFlags & 0x85L;
         long dirtyFlagsFor0x88L = dirtyFlags & 0x88L;
-        // 0xc1 also holds 0x01, so a docIconColor change redraws both the grid icon and the search
-        // icon in one pass.
-        long dirtyFlagsFor0xc1L = dirtyFlags & 0xc1L;
+        // 0xc2 holds 0x02 (searchIconColor) and 0x40 (searchIconName), so the search icon is
+        // redrawn when either of them changes.
+        long dirtyFlagsFor0xc2L = dirtyFlags & 0xc2L;
         long dirtyFlagsFor0xa0L = dirtyFlags & 0xa0L;
 
         if ((dirtyFlagsFor0x85L) != 0) {
@@ -204,8 +210,8 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
         if ((dirtyFlagsFor0x88L) != 0) {
             com.kotlin.mNative.activity.home.fragments.pages.document.binding.DocumentDriveBindingAdapter.setLayoutCorner(this.mboundView1, docSearchBgColor, docSearchBgColor);
         }
-        if ((dirtyFlagsFor0xc1L) != 0) {
-            com.kotlin.mNative.activity.home.fragments.pages.document.binding.DocumentDriveBindingAdapter.setTextTypeface(this.mboundView2, searchIconName, docIconColor);
+        if ((dirtyFlagsFor0xc2L) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.document.binding.DocumentDriveBindingAdapter.setTextTypeface(this.mboundView2, searchIconName, searchIconColor);
         }
         if ((dirtyFlagsFor0xa0L) != 0) {
             // One integer colours both the typed text and its hint.
@@ -217,6 +223,7 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): docIconColor
+        flag 1 (0x2L): searchIconColor
         flag 2 (0x4L): iconName
         flag 3 (0x8L): docSearchBgColor
         flag 5 (0x20L): searchTextColor
