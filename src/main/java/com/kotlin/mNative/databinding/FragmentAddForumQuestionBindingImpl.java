@@ -748,16 +748,16 @@ public class FragmentAddForumQuestionBindingImpl extends FragmentAddForumQuestio
 
             ForumBindingAdapter.setText(this.clickHereText, clickHereTextString);
         }
-        // Answer-anonymity visibility follows isAllowAnswerAnonymously (bit 18).
-        if ((dirtyFlags & 0x200040000L) != 0) {
-
-            ForumBindingAdapter.setViewVisibility(this.llAnonymous, isAllowAnswerAnonymously);
-        }
-        // llMedia visibility follows isAllowUserAddQuestionAnonymously (bit 28), not
-        // mediaLayoutVisibility.
+        // Question-anonymity visibility follows isAllowUserAddQuestionAnonymously (bit 28).
         if ((dirtyFlags & 0x210000000L) != 0) {
 
-            ForumBindingAdapter.setViewVisibility(this.llMedia, isAllowUserAddQuestionAnonymously);
+            ForumBindingAdapter.setViewVisibility(this.llAnonymous, isAllowUserAddQuestionAnonymously);
+        }
+        // llMedia visibility follows isAllowAnswerAnonymously (bit 18), not
+        // mediaLayoutVisibility.
+        if ((dirtyFlags & 0x200040000L) != 0) {
+
+            ForumBindingAdapter.setViewVisibility(this.llMedia, isAllowAnswerAnonymously);
         }
         if ((dirtyFlags & 0x200000004L) != 0) {
 

@@ -68,7 +68,7 @@ class CommunityBindingsTest {
         }.run {
             questionTextTv.shows("Question"); selectCatText.shows("Category*"); addQuestionTv.shows("Post", Color.WHITE)
             assertEquals(RED, addQuestionTv.fill()); assertEquals(GREEN, questionEt.fill())
-            assertEquals(View.VISIBLE, llAnonymous.visibility); assertEquals(View.GONE, llMedia.visibility)
+            assertEquals(View.GONE, llAnonymous.visibility); assertEquals(View.VISIBLE, llMedia.visibility)
             cancelImageTv.shows(glyph(R.string.icon_cancel_circled), Color.BLACK)
             assertEquals(View.VISIBLE, root.all<ProgressBar>().single().visibility)
         }
