@@ -837,10 +837,9 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
 
 
                         // The heading size comes from the second entry of the heading list. A
-                        // non-null list must hold at least two entries, or get(1) throws
-                        // IndexOutOfBoundsException. A null list, or a null style object, leaves
-                        // the heading size null.
-                        if (loginStyleNavigationLoginHeading != null) {
+                        // list with fewer than two entries, a null list, or a null style object
+                        // leaves the heading size null.
+                        if (loginStyleNavigationLoginHeading != null && loginStyleNavigationLoginHeading.size() > 1) {
                             // read loginStyleNavigation.loginHeading.get(1)
                             loginStyleAndNavigationLoginHeading = loginStyleNavigationLoginHeading.get(1);
                         }

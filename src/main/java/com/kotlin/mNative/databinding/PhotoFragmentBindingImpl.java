@@ -209,8 +209,8 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding {
         // 0x48 means styleAndNavigation changed or a full refresh is pending.
         if ((dirtyFlags & 0x48L) != 0) {
 
-                // A null styleAndNavigation or null heading leaves the size value null, and that
-                // null is still passed to setHeadingTextSize.
+                // A null styleAndNavigation or a null or short heading leaves the size value null,
+                // and that null is still passed to setHeadingTextSize.
                 if (styleAndNavigation != null) {
                         // read styleAndNavigation.heading
                         java.util.List<java.lang.String> stylAndNavigationHeading = styleAndNavigation.getHeading();
@@ -218,7 +218,7 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding {
 
                         if (stylAndNavigationHeading != null) {
                             // read styleAndNavigation.heading[1]
-                            stylAndNavigationHeadingGetIndex1 = stylAndNavigationHeading.get(1);
+                            stylAndNavigationHeadingGetIndex1 = getFromList(stylAndNavigationHeading, 1);
                         }
                 }
         }

@@ -74,6 +74,7 @@ class AccountBindingsTest {
             tvIconPassword.assertIcon("*", Color.BLUE)
             assertTrue(imageClose.text.isNotEmpty())
         }
+        inflate<LoginLayoutBinding>(R.layout.login_layout).bound { loginStyleNavigation = style.copy(loginHeading = listOf("Welcome")) }
         val login = Login("ann@example.com")
         inflate<ForgotPasswordActivityBinding>(R.layout.forgot_password_activity).bound {
             loginPageLoadModel = page; loginStyleNavigation = style; logindata = login
