@@ -137,8 +137,7 @@ public class OrderLabelFieldLayoutBindingImpl extends OrderLabelFieldLayoutBindi
 
 
                 // The style label list is read by position: 0 is the font, 2 the text colour, 3
-                // the indent. A non-null list with fewer than four entries throws
-                // IndexOutOfBoundsException.
+                // the indent. Entries missing from a shorter list are left null.
                 if (style != null) {
                     // read style.label
                     styleLabel = style.getLabel();
@@ -147,11 +146,11 @@ public class OrderLabelFieldLayoutBindingImpl extends OrderLabelFieldLayoutBindi
 
                 if (styleLabel != null) {
                     // read style.label.get(2)
-                    labelTextColor = styleLabel.get(2);
+                    labelTextColor = styleLabel.size() > 2 ? styleLabel.get(2) : null;
                     // read style.label.get(3)
-                    labelIndent = styleLabel.get(3);
+                    labelIndent = styleLabel.size() > 3 ? styleLabel.get(3) : null;
                     // read style.label.get(0)
-                    labelFont = styleLabel.get(0);
+                    labelFont = styleLabel.size() > 0 ? styleLabel.get(0) : null;
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
