@@ -185,15 +185,15 @@ public class OrderMultiLineFieldLayoutBindingImpl extends OrderMultiLineFieldLay
                         }
 
 
-                        // The style field list must hold at least three entries. Index 2 is read
-                        // first, so a shorter list throws IndexOutOfBoundsException.
+                        // getFromList returns null for an index past the end, so a short field list
+                        // leaves the missing entries null.
                         if (StyleFieldList != null) {
                                 // read Style.field[2]
-                                StyleFieldIndex2 = StyleFieldList.get(2);
+                                StyleFieldIndex2 = getFromList(StyleFieldList, 2);
                                 // read Style.field[1]
-                                StyleFieldIndex1 = StyleFieldList.get(1);
+                                StyleFieldIndex1 = getFromList(StyleFieldList, 1);
                                 // read Style.field[0]
-                                StyleFieldIndex0 = StyleFieldList.get(0);
+                                StyleFieldIndex0 = getFromList(StyleFieldList, 0);
                         }
 
 
@@ -204,10 +204,10 @@ public class OrderMultiLineFieldLayoutBindingImpl extends OrderMultiLineFieldLay
                                 StyleIconIndex2 = getFromList(StyleIcon, 2);
                         }
 
-                        // A non-null but empty label list throws here.
+                        // A non-null but empty label list leaves the font value null.
                         if (StyleLabel != null) {
                                 // read Style.label[0]
-                                StyleLabelIndex0 = StyleLabel.get(0);
+                                StyleLabelIndex0 = getFromList(StyleLabel, 0);
                         }
 
 
