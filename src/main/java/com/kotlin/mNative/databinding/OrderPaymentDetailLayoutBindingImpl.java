@@ -199,6 +199,11 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
     @Override
     public void setAmountBoldText(@Nullable java.lang.String AmountBoldText) {
         this.mAmountBoldText = AmountBoldText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(596);
+        super.requestRebind();
     }
     @Override
     public void setButtonText(@Nullable java.lang.String ButtonText) {
@@ -317,6 +322,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         java.lang.String amountValue = mAmountValue;
         java.lang.String orderIdValue = mOrderIdValue;
         java.lang.String amountToPayBoldText = mAmountToPayBoldText;
+        java.lang.String amountBoldText = mAmountBoldText;
 
         // Every mask includes 0x10000 so that a full refresh reaches every group. Here 0x10200 is
         // contentColor, bit 9, plus that bit. The same color feeds the amount border and three
@@ -327,9 +333,9 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
             com.snappy.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvAmountToPay, contentColor, (java.lang.Float)null, (java.lang.Boolean)null, (java.lang.Integer)null);
             com.snappy.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvOrderId, contentColor, (java.lang.Float)null, (java.lang.Boolean)null, (java.lang.Integer)null);
         }
-        // 0x12000 is amountValue, bit 13, plus the full-refresh bit.
-        if ((dirtyFlags & 0x12000L) != 0) {
-            com.kotlin.mNative.activity.home.fragments.pages.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountValue);
+        // 0x12020 covers amountValue, bit 13, and amountBoldText, bit 5, plus the full-refresh bit.
+        if ((dirtyFlags & 0x12020L) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountBoldText);
         }
         // 0x10010 is contentSize, bit 4. The four content texts share one size, each with its own
         // factor passed alongside it.
