@@ -145,8 +145,8 @@ public class HIPAACheckboxItemLayoutBindingImpl extends HIPAACheckboxItemLayoutB
 
 
 
-                // A non-null field list needs at least two entries and a non-null label list at
-                // least one, or the get calls below throw IndexOutOfBoundsException.
+                // A field list shorter than two entries or an empty label list leaves the value
+                // read from it null.
                 if (style != null) {
                     // read style.field
                     styleField = style.getField();
@@ -160,9 +160,9 @@ public class HIPAACheckboxItemLayoutBindingImpl extends HIPAACheckboxItemLayoutB
 
 
                 // read style.field != null ? style.field.get(1) : null
-                styleFieldGet1 = styleField != null ? styleField.get(1) : null;
+                styleFieldGet1 = getFromList(styleField, 1);
                 // read style.label != null ? style.label.get(0) : null
-                styleLabelGet0 = styleLabel != null ? styleLabel.get(0) : null;
+                styleLabelGet0 = getFromList(styleLabel, 0);
         }
 
         if ((dirtyFlags & 0x5L) != 0) {

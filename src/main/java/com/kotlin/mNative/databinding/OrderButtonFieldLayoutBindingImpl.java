@@ -166,9 +166,9 @@ public class OrderButtonFieldLayoutBindingImpl extends OrderButtonFieldLayoutBin
                     hideBorder = style.getHideBorder();
                 }
                 // read style.Field.get(2)
-                styleField2 = (styleField != null) ? styleField.get(2) : null;
+                styleField2 = getFromList(styleField, 2);
                 // read style.Button.get(2)
-                button2 = (button != null) ? button.get(2) : null;
+                button2 = getFromList(button, 2);
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 if (field != null) {

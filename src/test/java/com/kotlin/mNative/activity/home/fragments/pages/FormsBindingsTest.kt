@@ -112,6 +112,8 @@ class FormsBindingsTest {
             assertEquals("I agree", checkbox.text.toString())
             assertEquals(Color.GREEN, checkbox.currentTextColor)
         }
+        inflate<HIPAACheckboxItemLayoutBinding>(R.layout.hipaa_checkbox_item_layout).bound(700 to SubEntryItem("I agree", 1),
+            501 to hipaa.copy(field = listOf("#ffffff"), label = emptyList())).run { assertEquals("I agree", checkbox.text.toString()) }
         val timer = inflate<ViewDataBinding>(R.layout.hipaa_custom_form_timer_layout).bound(501 to hipaa).root.findViewById<TextView>(R.id.tvTimer)!!
         assertEquals(Color.BLUE, timer.currentTextColor)
 
@@ -123,6 +125,8 @@ class FormsBindingsTest {
             val row = inflate<ViewDataBinding>(layout).bound(501 to order, 735 to item)
             row.root.assertShows("Your phone")
             row.root.findViewById<TextView?>(R.id.tvIcon)?.assertIcon(phone, Color.BLUE)
+            inflate<ViewDataBinding>(layout).bound(501 to FormStyleAndNavigation(field = listOf("#ffffff"), label = emptyList(), button = emptyList()),
+                735 to item).root.assertShows("Your phone")
         }
         inflate<OrderFormDetailLayoutBinding>(R.layout.order_form_detail_layout).bound {
             orderIdValue = "Order ID: 7"; orderIdBoldText = "Order ID:"; nameValue = "Ann"; phoneValue = "555 0100"; buttonText = "Pay"
