@@ -556,8 +556,8 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
         }
         if ((rawButtonColor) != 0) {
 
-            // A null buttonColor is passed to the converter and to the text color calls as it is.
-            android.graphics.drawable.Drawable buttonColorDrawable = androidx.databinding.adapters.Converters.convertColorToDrawable(buttonColor);
+            // A null buttonColor unboxes to 0 for the converter; the text color calls get it as it is.
+            android.graphics.drawable.Drawable buttonColorDrawable = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(buttonColor));
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bottomCl, buttonColorDrawable);
             com.snappy.core.bindingadapter.CoreBindingAdapter.setTextColor(this.cameraTv, buttonColor, (java.lang.Float) null, (java.lang.Boolean) null, (java.lang.Integer) null);
             com.snappy.core.bindingadapter.CoreBindingAdapter.setTextColor(this.sendTv, buttonColor, (java.lang.Float) null, (java.lang.Boolean) null, (java.lang.Integer) null);

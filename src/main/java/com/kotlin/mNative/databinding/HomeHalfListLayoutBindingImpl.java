@@ -276,7 +276,7 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding  {
         }
         // 0xa0 = 0x80 | 0x20, so this runs on full invalidation or a new rvBackgroundColor.
         if ((dirtyFlags & 0xa0L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.halfListRecyclerView, androidx.databinding.adapters.Converters.convertColorToDrawable(rvBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.halfListRecyclerView, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(rvBackgroundColor)));
         }
         if ((dirtyFlags & 0x82L) != 0) {
             this.leftLogoImage.setVisibility(secLeftLogoVisibility);

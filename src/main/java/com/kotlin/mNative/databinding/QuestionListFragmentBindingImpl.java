@@ -320,7 +320,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         // One colour drives the row background and both counter texts, so all three update
         // together.
         if ((dirtyFlags & 0x1200L) != 0) {
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.linearLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(contentTextColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.linearLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(contentTextColor)));
             com.snappy.core.bindingadapter.CoreBindingAdapter.setTextColor(this.questionCount, contentTextColor, null, null, null);
             com.snappy.core.bindingadapter.CoreBindingAdapter.setTextColor(this.timer, contentTextColor, null, null, null);
         }

@@ -369,13 +369,13 @@ public class TodoPageItemFragmentLayoutBindingImpl extends TodoPageItemFragmentL
         // borderColor (0x4000) also feeds the search box below, so a border change repaints both
         // views.
         if ((dirtyFlags & 0x44000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x40200L) != 0) {
             this.resetBtn.setTextColor(androidxDatabindingViewDataBindingSafeUnboxButtonTextColor);
         }
         if ((dirtyFlags & 0x48000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.resetBtn, androidx.databinding.adapters.Converters.convertColorToDrawable(buttonColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.resetBtn, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(buttonColor)));
         }
         if ((dirtyFlags & 0x40010L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resetBtn, resetString);

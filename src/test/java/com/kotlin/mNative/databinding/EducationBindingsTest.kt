@@ -158,6 +158,11 @@ class EducationBindingsTest {
     }
 
     @Test
+    fun unsetColoursBindWithoutACrash() {
+        for (layout in listOf(R.layout.question_list_fragment, R.layout.attempted_question_fragment)) bind(layout)
+    }
+
+    @Test
     fun quizPollAdaptersFallBackOrKeepTheViewOnBadInput() {
         val button = Button(activity)
         QuizPollBindingAdapter.setButtonBgColor(button, "#FF0000")
