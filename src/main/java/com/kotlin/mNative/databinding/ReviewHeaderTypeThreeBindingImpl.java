@@ -561,7 +561,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
         if ((dirtyFlags & 0xa0400L) != 0) {
             // With the border hidden, -1 is passed in place of borderColor. Both inputs are
             // unboxed before this point, so both must be in the mask.
-            com.kotlin.mNative.activity.home.fragments.review.databinding.ReviewBindingAdapter.setRoundCornerViewWithBorder(this.mboundView11, java.lang.Integer.valueOf(hideBorderEquals0 ? borderColor.intValue() : -1), null, null, null);
+            com.kotlin.mNative.activity.home.fragments.review.databinding.ReviewBindingAdapter.setRoundCornerViewWithBorder(this.mboundView11, java.lang.Integer.valueOf(hideBorderEquals0 ? androidx.databinding.ViewDataBinding.safeUnbox(borderColor) : -1), null, null, null);
         }
         if ((dirtyFlags & 0x80080L) != 0) {
             // The name goes to mboundView12, mboundView4 and textName. The comments go to

@@ -92,5 +92,6 @@ class CommerceLayoutsTest {
         assertEquals("Ann shown gone shown 4.0 ${Gravity.RIGHT}", "${header.textName.text} " +
             "${shown(header.consMainTypeOne, header.consMainTypeTwo, header.liDivider)} ${header.averageRatingBar.currentStar} " +
             "${header.liCommentTypeTwo.gravity and Gravity.HORIZONTAL_GRAVITY_MASK}")
+        assertEquals("shown", shown(bind<ReviewHeaderTypeThreeBinding>(R.layout.review_header_type_three).viewBorder))
     }
 }
