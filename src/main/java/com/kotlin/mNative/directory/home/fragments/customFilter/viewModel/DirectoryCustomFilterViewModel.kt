@@ -47,6 +47,7 @@ class DirectoryCustomFilterViewModel(context: Application, loggedUserData: LiveD
 
     var sortingOrder = DirectoryFilterSortingTypes.POPULARITY
 
+    @Volatile
     var rating = ""
 
     private val filterCode = "attrId"
@@ -57,6 +58,7 @@ class DirectoryCustomFilterViewModel(context: Application, loggedUserData: LiveD
      * Serialized attribute filters sent as attrFilter. The value is empty until the first
      * debounced list is built.
      */
+    @Volatile
     var filterListJson = ""
 
     private fun appendFilterData(filterItems: List<DirectoryFilterData>?): String {
