@@ -346,7 +346,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
      */
     private boolean onChangeProgressBar(BasePageLoadingBarContainerBinding ProgressBar, int fieldId) {
         // field id 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     // No check in executeBindings tests 0x1. This bit only makes
                     // hasPendingBindings true so a pass is scheduled, and that pass always ends in

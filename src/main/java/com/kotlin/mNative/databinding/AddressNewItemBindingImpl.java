@@ -222,7 +222,7 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding  {
     }
     private boolean onChangeFieldItem(com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem FieldItem, int fieldId) {
         // 0 is the whole object, 750 its fieldValue property
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

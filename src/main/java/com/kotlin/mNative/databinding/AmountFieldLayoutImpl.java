@@ -139,7 +139,7 @@ public class AmountFieldLayoutImpl extends AmountFieldLayout  {
     }
     private boolean onChangeField(com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem Field, int fieldId) {
         // 0 is the whole object
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

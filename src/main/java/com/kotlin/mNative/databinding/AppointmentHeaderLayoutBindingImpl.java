@@ -124,7 +124,7 @@ public class AppointmentHeaderLayoutBindingImpl extends AppointmentHeaderLayoutB
     private boolean onChangeField(com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem Field, int fieldId) {
         // fieldId 0 means the whole object changed. Only then is the field bit set and true
         // returned so a rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

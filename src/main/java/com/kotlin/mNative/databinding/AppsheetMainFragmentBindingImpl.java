@@ -343,7 +343,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         return false;
     }
     private boolean onChangeProgressBarContainer(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -352,7 +352,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         return false;
     }
     private boolean onChangeEmptyView(com.kotlin.mNative.databinding.AppsheetEmptyView EmptyView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -322,7 +322,7 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
     private boolean onChangeAttemptedQuestionProgressBar(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding AttemptedQuestionProgressBar, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks this binding dirty. Returning true
         // lets the base class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -175,7 +175,7 @@ public class CategoryLayoutBindingImpl extends CategoryLayoutBinding {
     private boolean onChangeField(com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem Field, int fieldId) {
         // Only fieldId 0, a change of all properties, marks field dirty; single-property
         // notifications return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -218,7 +218,7 @@ public class ChangeLocationItemBindingImpl extends ChangeLocationItemBinding  {
     private boolean onChangeFieldItem(com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem FieldItem, int fieldId) {
         // fieldId 0 means all properties changed and rebinds both label and value. 750 marks only
         // fieldValue, which refreshes the EditText text but not the hint. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -209,7 +209,7 @@ public class ChangeTimestampItemBindingImpl extends ChangeTimestampItemBinding  
     }
     private boolean onChangeFieldItem(com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem FieldItem, int fieldId) {
         // Field id 0 means the whole item changed: set 0x1 so both value and label are read again.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -117,7 +117,7 @@ public class CheckboxFieldLayoutBindingImpl extends CheckboxFieldLayoutBinding  
     private boolean onChangeField(com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem Field, int fieldId) {
         // Only a whole-object notification (id 0) triggers a rebind. Notifications for single
         // properties return false and leave the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -122,7 +122,7 @@ public class CrossMatrixLayoutBindingImpl extends CrossMatrixLayoutBinding  {
     private boolean onChangeProgressBarContainer(BasePageLoadingBarContainerBinding ProgressBarContainer, int fieldId) {
         switch (fieldId) {
             // Field id 0 is the included binding's whole-object change notification.
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -181,7 +181,7 @@ public class DateItemBindingImpl extends DateItemBinding  {
     }
     private boolean onChangeFieldItem(com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem FieldItem, int fieldId) {
         // Id 0 means the whole item changed, so 0x1 rereads both the label and the value.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

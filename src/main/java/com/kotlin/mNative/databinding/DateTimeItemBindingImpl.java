@@ -223,7 +223,7 @@ public class DateTimeItemBindingImpl extends DateTimeItemBinding  {
     private boolean onChangeFieldItem(FieldItem FieldItem, int fieldId) {
         // Field id 0 means the whole item changed (bit 0x1, which refreshes hint and text). Id 750
         // marks only fieldValue (0x200), which refreshes just nameInput's text.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -210,7 +210,7 @@ public class DecimalItemBindingImpl extends DecimalItemBinding  {
     }
     private boolean onChangeFieldItem(FieldItem FieldItem, int fieldId) {
         // 0: whole object changed, 750: fieldValue changed
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

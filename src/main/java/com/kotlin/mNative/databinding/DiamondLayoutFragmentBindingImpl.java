@@ -131,7 +131,7 @@ public class DiamondLayoutFragmentBindingImpl extends DiamondLayoutFragmentBindi
     }
     private boolean onChangeProgressBarContainer(BasePageLoadingBarContainerBinding ProgressBarContainer, int fieldId) {
         // Field id 0 sets 0x1 and returns true, and any other field id returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -116,7 +116,7 @@ public class DocumentCommanViewFragmentBindingImpl extends DocumentCommanViewFra
     private boolean onChangeProgressDocument(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding ProgressDocument, int fieldId) {
         // Field id 0 means the whole included binding changed. Any other property change is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -123,7 +123,7 @@ public class EditPhoneFieldLayoutBindingImpl extends EditPhoneFieldLayoutBinding
     private boolean onChangeField(com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem Field, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks the field dirty. A notification for
         // a single property returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -214,7 +214,7 @@ public class EnumItemBindingImpl extends EnumItemBinding  {
     }
     private boolean onChangeFieldItem(com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem FieldItem, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             // Id 0 means the whole item may differ, so both the label and the value are re-read.
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

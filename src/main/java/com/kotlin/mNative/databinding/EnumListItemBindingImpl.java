@@ -211,7 +211,7 @@ public class EnumListItemBindingImpl extends EnumListItemBinding  {
     }
     private boolean onChangeFieldItem(com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem FieldItem, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             // A whole-object notification forces both the hint and the text to be re-read.
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -223,7 +223,7 @@ public class FragmentForumquestionBindingImpl extends FragmentForumquestionBindi
     }
     private boolean onChangeFooterLayout(com.kotlin.mNative.databinding.RlFooterBinding FooterLayout, int fieldId) {
         // Field id 0 means the whole footer object changed. Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

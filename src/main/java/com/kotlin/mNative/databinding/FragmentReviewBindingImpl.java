@@ -966,7 +966,7 @@ public class FragmentReviewBindingImpl extends FragmentReviewBinding {
         // Only fieldId 0 marks bit 0x1; any other field id returns false and schedules no rebind.
         // No bind block tests 0x1; the child is refreshed by executeBindingsOn at the end of
         // executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

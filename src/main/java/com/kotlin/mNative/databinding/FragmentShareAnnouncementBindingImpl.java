@@ -246,7 +246,7 @@ public class FragmentShareAnnouncementBindingImpl extends FragmentShareAnnouncem
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
         // Only fieldId 0 (the whole object) marks bit 0x1. Other field ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -113,7 +113,7 @@ public class FragmentVideoTypeBindingImpl extends FragmentVideoTypeBinding  {
     }
     private boolean onChangeProgressBarContainer(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding ProgressBarContainer, int fieldId) {
         // 0 is BR._all: the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     // Returning true tells the base class that a rebind is needed.
                     mDirtyFlags |= 0x1L;

@@ -270,7 +270,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
     }
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
         // Only fieldId 0 marks the include dirty. Other field ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -279,7 +279,7 @@ public class GCCourseListFragmentLayoutBindingImpl extends GCCourseListFragmentL
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

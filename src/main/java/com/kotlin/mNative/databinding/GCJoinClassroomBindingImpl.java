@@ -396,7 +396,7 @@ public class GCJoinClassroomBindingImpl extends GCJoinClassroomBinding {
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
         // fieldId 0 means the whole observed object changed. Other field ids of the progress bar
         // are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     // Bit 0x1 is tested by no block below. The progress bar's own changes are
                     // applied through executeBindingsOn.

@@ -260,7 +260,7 @@ public class GcFragmentCousreWorkListBindingImpl extends GcFragmentCousreWorkLis
     private boolean onChangeProgressBar(com.kotlin.mNative.databinding.ClassroomProgressBar ProgressBar, int fieldId) {
         // Only fieldId 0 from the included binding sets bit 0x1. Any other field change is ignored
         // and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -269,7 +269,7 @@ public class GcFragmentCousreWorkListBindingImpl extends GcFragmentCousreWorkLis
         return false;
     }
     private boolean onChangeErrorView(com.kotlin.mNative.databinding.ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -226,7 +226,7 @@ public class GcFragmentGCStudentListBindingImpl extends GcFragmentGCStudentListB
     private boolean onChangeProgressBar(com.kotlin.mNative.databinding.ClassroomProgressBar ProgressBar, int fieldId) {
         // Only fieldId 0 marks the progress bar include dirty (bit 0x1), and the error view
         // include uses 0x2 the same way.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +235,7 @@ public class GcFragmentGCStudentListBindingImpl extends GcFragmentGCStudentListB
         return false;
     }
     private boolean onChangeErrorView(com.kotlin.mNative.databinding.ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

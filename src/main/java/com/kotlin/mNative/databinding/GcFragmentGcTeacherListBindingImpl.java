@@ -269,7 +269,7 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
         switch (fieldId) {
             // Only field id 0 marks this binding dirty. Any other field change of the included
             // layout is ignored here.
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -280,7 +280,7 @@ public class GcFragmentGcTeacherListBindingImpl extends GcFragmentGcTeacherListB
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -320,7 +320,7 @@ public class GcFragmentGoogleLoginClasroomBindingImpl extends GcFragmentGoogleLo
      * the parent schedule a rebind. Other field ids are ignored.
      */
     private boolean onChangeProgressBar(com.kotlin.mNative.databinding.ClassroomProgressBar ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

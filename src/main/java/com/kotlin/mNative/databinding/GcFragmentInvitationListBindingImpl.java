@@ -303,7 +303,7 @@ public class GcFragmentInvitationListBindingImpl extends GcFragmentInvitationLis
     }
     private boolean onChangeProgressBar(com.kotlin.mNative.databinding.ClassroomProgressBar ProgressBar, int fieldId) {
         // Only field id 0 of the include sets bit 0x1. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -312,7 +312,7 @@ public class GcFragmentInvitationListBindingImpl extends GcFragmentInvitationLis
         return false;
     }
     private boolean onChangeErrorView(com.kotlin.mNative.databinding.ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

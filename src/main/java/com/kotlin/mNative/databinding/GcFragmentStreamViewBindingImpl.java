@@ -226,7 +226,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
     }
     private boolean onChangeProgressBar(com.kotlin.mNative.databinding.ClassroomProgressBar ProgressBar, int fieldId) {
         // Only field id 0 of the include sets bit 0x1. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +235,7 @@ public class GcFragmentStreamViewBindingImpl extends GcFragmentStreamViewBinding
         return false;
     }
     private boolean onChangeErrorView(com.kotlin.mNative.databinding.ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

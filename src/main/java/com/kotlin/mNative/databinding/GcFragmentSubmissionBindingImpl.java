@@ -284,7 +284,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
     // Field id 0 means any property of the included binding changed
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
         // Returning true marks this binding dirty, so the change is picked up by the next pass.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -293,7 +293,7 @@ public class GcFragmentSubmissionBindingImpl extends GcFragmentSubmissionBinding
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -202,7 +202,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
     }
     private boolean onChangeProgressBar(ClassroomProgressBar ProgressBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -213,7 +213,7 @@ public class GcFragmentViewSubmissionBindingImpl extends GcFragmentViewSubmissio
     }
     private boolean onChangeErrorView(ClassroomErrorView ErrorView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -327,7 +327,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
     private boolean onChangeProgressBar(com.kotlin.mNative.databinding.ClassroomProgressBar ProgressBar, int fieldId) {
         // Field id 0 means the whole object changed. Any other field is ignored and returns false,
         // so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -336,7 +336,7 @@ public class GcFragmentYourWorkBindingImpl extends GcFragmentYourWorkBinding {
         return false;
     }
     private boolean onChangeErrorView(com.kotlin.mNative.databinding.ClassroomErrorView ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -207,7 +207,7 @@ public class GcTodoFragmentBindingImpl extends GcTodoFragmentBinding  {
     private boolean onChangeProgressBar(ClassroomProgressBar binding, int fieldId) {
         // Only fieldId 0 marks the include dirty. Other field changes return false and do not
         // schedule a rebind here.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +216,7 @@ public class GcTodoFragmentBindingImpl extends GcTodoFragmentBinding  {
         return false;
     }
     private boolean onChangeErrorView(ClassroomErrorView binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

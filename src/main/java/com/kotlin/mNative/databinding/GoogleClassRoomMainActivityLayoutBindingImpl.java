@@ -175,7 +175,7 @@ public class GoogleClassRoomMainActivityLayoutBindingImpl extends GoogleClassRoo
     }
     private boolean onChangeToolbarInclude(com.kotlin.mNative.databinding.GcClassroomHomeToolbarBinding ToolbarInclude, int fieldId) {
         // Field id 0 means the whole object changed. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -135,7 +135,7 @@ public class HIPAAAmountFieldLayoutImpl extends HIPAAAmountFieldLayout {
     private boolean onChangeField(com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.CustomMultiItem Field, int fieldId) {
         // Only a whole-object change (field id 0) marks field dirty. Other property ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -108,7 +108,7 @@ public class HIPAAAppointmentHeaderLayoutBindingImpl extends HIPAAAppointmentHea
     }
     private boolean onChangeField(com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.CustomMultiItem Field, int fieldId) {
         // Field id 0 means the whole object changed. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -133,7 +133,7 @@ public class HIPAACustomFormHeaderLayoutBindingImpl extends HIPAACustomFormHeade
     private boolean onChangeField(com.kotlin.mNative.activity.home.fragments.pages.hipaa.model.CustomMultiItem Field, int fieldId) {
         // Only fieldId 0, a whole-object change, marks bit 0x1 and asks for a rebind; changes to
         // single properties return false.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -191,7 +191,7 @@ public class HomeHalfListLayoutBindingImpl extends HomeHalfListLayoutBinding  {
     private boolean onChangeProgressBarContainer(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding ProgressBarContainer, int fieldId) {
         // Field id 0 means the whole included binding changed. Returning true lets the base class
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

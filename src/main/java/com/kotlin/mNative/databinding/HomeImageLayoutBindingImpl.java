@@ -138,7 +138,7 @@ public class HomeImageLayoutBindingImpl extends HomeImageLayoutBinding {
     }
     private boolean onChangeProgressBarContainer(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding ProgressBarContainer, int fieldId) {
         // Only field id 0 marks the container dirty; other field changes are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

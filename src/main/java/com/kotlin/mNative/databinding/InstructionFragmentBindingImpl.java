@@ -275,7 +275,7 @@ public class InstructionFragmentBindingImpl extends InstructionFragmentBinding  
     private boolean onChangeAttemptedQuestionProgressBar(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding AttemptedQuestionProgressBar, int fieldId) {
         // Field id 0 means the whole include changed. Bit 0 appears in no mask below; the include
         // is rebound by executeBindingsOn at the end of every pass.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

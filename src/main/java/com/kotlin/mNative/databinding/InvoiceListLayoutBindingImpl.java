@@ -224,7 +224,7 @@ public class InvoiceListLayoutBindingImpl extends InvoiceListLayoutBinding  {
     private boolean onChangeProgressBar(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding ProgressBar, int fieldId) {
         switch (fieldId) {
             // A change in the included binding marks bit 0x1. Returning true asks for a rebind.
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

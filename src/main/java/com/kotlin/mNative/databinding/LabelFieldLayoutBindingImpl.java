@@ -102,7 +102,7 @@ public class LabelFieldLayoutBindingImpl extends LabelFieldLayoutBinding  {
     private boolean onChangeField(com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem Field, int fieldId) {
         // fieldId 0 is the whole-object notification. A change reported for any single property
         // returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

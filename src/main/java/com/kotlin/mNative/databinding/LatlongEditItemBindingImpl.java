@@ -227,7 +227,7 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
      */
     private boolean onChangeFieldItem(FieldItem FieldItem, int fieldId) {
         // fieldId 0 means every property of the item changed
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

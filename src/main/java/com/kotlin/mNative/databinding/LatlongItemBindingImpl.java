@@ -245,7 +245,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
      */
     private boolean onChangeFieldItem(FieldItem FieldItem, int fieldId) {
         // fieldId 0 means every property of the item changed
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -182,7 +182,7 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
             // Only fieldId 0, a whole-object change, sets bit 0; other property ids return false.
             // No mask tests bit 0, but the nonzero flags still schedule a pass, and that pass
             // reaches executeBindingsOn.
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

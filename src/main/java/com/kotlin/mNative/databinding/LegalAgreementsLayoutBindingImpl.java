@@ -270,7 +270,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
     }
     private boolean onChangeToolbarLayout(com.kotlin.mNative.databinding.ToolbarLayoutBinding ToolbarLayout, int fieldId) {
         // field id 0 means every property of the included toolbar changed
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     // No adapter guard below tests bit 0x1. It keeps hasPendingBindings true until
                     // the next pass, and the toolbar itself rebinds through executeBindingsOn.

@@ -422,7 +422,7 @@ public class LinearLayoutBindingImpl extends LinearLayoutBinding {
         // Field id 0 means any property of the included binding changed. It sets 0x1, which no
         // mask in executeBindings tests. It only keeps hasPendingBindings true until the next
         // pass.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

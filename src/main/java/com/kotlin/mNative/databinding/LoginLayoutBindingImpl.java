@@ -651,7 +651,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         // any other field change of the include returns false and schedules nothing. No block in
         // executeBindings tests bit 0x1 on its own. The rebind it causes ends by re-executing the
         // include.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

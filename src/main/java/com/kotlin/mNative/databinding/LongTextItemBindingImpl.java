@@ -211,7 +211,7 @@ public class LongTextItemBindingImpl extends LongTextItemBinding {
     }
     private boolean onChangeFieldItem(FieldItem FieldItem, int fieldId) {
         // Id 0 means the whole item changed and sets the same bit as replacing the item.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -481,7 +481,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
      * true, so the framework schedules a rebind. Any other field id is ignored.
      */
     private boolean onChangeProgressBar(BasePageLoadingBarContainerBinding ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -493,7 +493,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
      * Same rule as the progress bar, with bit 0x2.
      */
     private boolean onChangeThirdDetailLayout(LoyaltyDetailThreeLayoutBinding ThirdDetailLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -505,7 +505,7 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
      * Same rule as the progress bar, with bit 0x4.
      */
     private boolean onChangeSecondDetailLayout(LoyaltyDetailTwoLayoutBinding SecondDetailLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

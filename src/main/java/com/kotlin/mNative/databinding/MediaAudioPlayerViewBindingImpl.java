@@ -233,7 +233,7 @@ public class MediaAudioPlayerViewBindingImpl extends MediaAudioPlayerViewBinding
             // Only field id 0 marks the bit; other field ids return false. No value check tests
             // bits 0x1 to 0x4. Setting one only makes the flags non-zero, so a pass runs and
             // flushes the includes.
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -244,7 +244,7 @@ public class MediaAudioPlayerViewBindingImpl extends MediaAudioPlayerViewBinding
     }
     private boolean onChangeAudioPlayListLayout(com.kotlin.mNative.databinding.AudioPlayListViewBinding ViewBinding, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -255,7 +255,7 @@ public class MediaAudioPlayerViewBindingImpl extends MediaAudioPlayerViewBinding
     }
     private boolean onChangePlayerLayoutView(com.kotlin.mNative.databinding.AudioPlayerBinding ViewBinding, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

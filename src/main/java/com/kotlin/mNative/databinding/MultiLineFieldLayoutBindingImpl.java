@@ -121,7 +121,7 @@ public class MultiLineFieldLayoutBindingImpl extends MultiLineFieldLayoutBinding
     private boolean onChangeField(com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem Field, int fieldId) {
         // Only id 0 (all properties) marks the field dirty. Single-property notifications return
         // false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

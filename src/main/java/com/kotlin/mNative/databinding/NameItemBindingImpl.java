@@ -196,7 +196,7 @@ public class NameItemBindingImpl extends NameItemBinding {
         // fieldId 0 means the whole item changed, which is the same bit as replacing it. Id 750
         // sets 0x200, which only the 0x601 masks include. It refreshes the input text but not the
         // hint.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

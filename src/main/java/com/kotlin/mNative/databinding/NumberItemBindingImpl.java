@@ -218,7 +218,7 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
         // fieldId 0 means the whole item changed, so value and hint are both refreshed. 750 sets
         // only 0x200, which the label mask 0x401 leaves out, so a value change does not reset the
         // hint.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

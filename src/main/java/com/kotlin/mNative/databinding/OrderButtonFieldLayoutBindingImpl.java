@@ -114,7 +114,7 @@ public class OrderButtonFieldLayoutBindingImpl extends OrderButtonFieldLayoutBin
     private boolean onChangeField(com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderCustomMultiItem Field, int fieldId) {
         // Only fieldId 0, a change of the whole item, triggers a rebind. Changes reported for
         // single properties return false and do not refresh the label.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -106,7 +106,7 @@ public class OrderLabelFieldLayoutBindingImpl extends OrderLabelFieldLayoutBindi
     private boolean onChangeField(OrderCustomMultiItem Field, int fieldId) {
         // Only id 0, the catch-all property id, marks the field dirty. Notices for single
         // properties return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -128,7 +128,7 @@ public class OrderMultiLineFieldLayoutBindingImpl extends OrderMultiLineFieldLay
     private boolean onChangeField(com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderCustomMultiItem Field, int fieldId) {
         // Only id 0, the whole-object notification, marks Field dirty. A change to a single
         // property returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

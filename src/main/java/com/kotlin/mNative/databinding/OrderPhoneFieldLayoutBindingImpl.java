@@ -123,7 +123,7 @@ public class OrderPhoneFieldLayoutBindingImpl extends OrderPhoneFieldLayoutBindi
     private boolean onChangeField(OrderCustomMultiItem Field, int fieldId) {
         // Only fieldId 0, the whole-object notification (BR._all), marks the field dirty. A
         // notification for a single property returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -195,7 +195,7 @@ public class PercentItemBindingImpl extends PercentItemBinding  {
         // fieldId 0 reports that the whole item changed, which refreshes both label and value
         // through 0x1. Id 750 sets only 0x200, which is in the value mask 0x601 but not the label
         // mask 0x401, so the hint is left alone.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

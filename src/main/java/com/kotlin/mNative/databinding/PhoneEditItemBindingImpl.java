@@ -201,7 +201,7 @@ public class PhoneEditItemBindingImpl extends PhoneEditItemBinding  {
      */
     private boolean onChangeFieldItem(com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem FieldItem, int fieldId) {
         // 0: whole object changed, 750: fieldValue changed
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -146,7 +146,7 @@ public class PhotoGalleryFragmentBindingImpl extends PhotoGalleryFragmentBinding
         switch (fieldId) {
             // fieldId 0 means any property of the container changed. Returning true reports the
             // change as handled.
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -192,7 +192,7 @@ public class PostResultScreenBindingImpl extends PostResultScreenBinding  {
         switch (fieldId) {
             // Field id 0 from the include sets bit 0x1, and returning true asks for a rebind. No
             // mask below tests 0x1, but executeBindingsOn still runs the include's own bindings.
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -179,7 +179,7 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding  {
         switch (fieldId) {
             // Field id 0 marks the whole include as changed. Returning true makes the base class
             // schedule a rebind.
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -197,7 +197,7 @@ public class PreResultScreenBindingImpl extends PreResultScreenBinding  {
         switch (fieldId) {
             // Any change reported under field id 0 marks the include dirty. True tells the base
             // class to rebind.
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -284,7 +284,7 @@ public class PriceItemBindingImpl extends PriceItemBinding  {
      * nothing.
      */
     private boolean onChangeFieldItem(FieldItem FieldItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -270,7 +270,7 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
         switch (fieldId) {
             // Field 0 marks the whole included binding as changed. No block in executeBindings
             // tests 0x1 alone, and the include is executed unconditionally at the end.
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -394,7 +394,7 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
         // fieldId 0 means the whole included binding changed. No step in executeBindings tests bit
         // 0, but returning true still causes a pass, which reruns executeBindingsOn for the
         // include.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -342,7 +342,7 @@ public class RecipeDetailsFragmentBindingImpl extends RecipeDetailsFragmentBindi
     }
     private boolean onChangeProgressCircular(BasePageLoadingBarContainerBinding ProgressCircular, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         // Returning true marks this binding as changed, so a rebind is scheduled.
                         mDirtyFlags |= 0x1L;

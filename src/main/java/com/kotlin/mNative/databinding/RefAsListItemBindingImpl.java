@@ -219,7 +219,7 @@ public class RefAsListItemBindingImpl extends RefAsListItemBinding {
         // fieldId 0 is the data binding "all properties" id. Bit 0 appears in no mask below, so
         // the change only makes hasPendingBindings true and leaves the views unchanged.
         switch (fieldId) {
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

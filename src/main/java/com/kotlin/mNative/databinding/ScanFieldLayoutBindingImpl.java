@@ -125,7 +125,7 @@ public class ScanFieldLayoutBindingImpl extends ScanFieldLayoutBinding  {
         switch (fieldId) {
             // fieldId 0 is the data binding "all properties" id. Only a whole-object notification
             // marks field dirty; a single-property change returns false and triggers no rebind.
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -225,7 +225,7 @@ public class SignatureImageNewItemBindingImpl extends com.kotlin.mNative.databin
     private boolean onChangeFieldItem(com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem FieldItem, int fieldId) {
         // Only property id 0, which signals that all properties changed, marks the item dirty. A
         // single named property change returns false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -113,7 +113,7 @@ public class SignatureLayoutImpl extends com.kotlin.mNative.databinding.Signatur
     private boolean onChangeField(com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem Field, int fieldId) {
         // Only property id 0 marks the field dirty. Other property ids return false and bind
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -129,7 +129,7 @@ public class SpinnerFieldLayoutBindingImpl extends SpinnerFieldLayoutBinding {
         // field dirty and returns true to request a pass.
         switch (fieldId) {
             // 0: a change of any property of the field
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -125,7 +125,7 @@ public class StripeLayoutBindingImpl extends StripeLayoutBinding {
     }
     private boolean onChangeToolbarLayout(com.kotlin.mNative.databinding.ToolbarLayoutBinding ToolbarLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                     // Flag 0 is in no mask in executeBindings. It only keeps hasPendingBindings
                     // true until the next pass.

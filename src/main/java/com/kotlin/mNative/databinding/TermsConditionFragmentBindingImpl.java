@@ -224,7 +224,7 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
     }
     private boolean onChangeTermsConditionProgressBar(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding TermsConditionProgressBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                     // Flag 0 is in no mask in executeBindings. It only keeps hasPendingBindings
                     // true until the next pass.

@@ -203,7 +203,7 @@ public class UploadImageFragmentBindingImpl extends UploadImageFragmentBinding {
 
     private boolean onChangeProgressBarContainer(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding ProgressBarContainer, int fieldId) {
         // fieldId 0 is the catch-all change id for the include. It sets bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

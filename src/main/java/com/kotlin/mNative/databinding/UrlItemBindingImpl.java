@@ -220,7 +220,7 @@ public class UrlItemBindingImpl extends UrlItemBinding {
 
     private boolean onChangeFieldItem(com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem FieldItem, int fieldId) {
         // fieldId 0 is the catch-all change id. It is treated like replacing the whole item.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

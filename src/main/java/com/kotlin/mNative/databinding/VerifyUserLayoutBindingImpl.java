@@ -308,7 +308,7 @@ public class VerifyUserLayoutBindingImpl extends VerifyUserLayoutBinding {
      * pass reaches executeBindingsOn(progressBar).
      */
     private boolean onChangeProgressBar(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -183,7 +183,7 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
      * 0x400, which refreshes the text of nameInput (guard 0xc01) but not the hint (guard 0x801).
      */
     private boolean onChangeFieldItem(com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.FieldItem FieldItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

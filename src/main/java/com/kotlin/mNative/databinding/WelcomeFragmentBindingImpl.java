@@ -309,7 +309,7 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding  {
     private boolean onChangeAttemptedQuestionProgressBar(com.kotlin.mNative.databinding.BasePageLoadingBarContainerBinding AttemptedQuestionProgressBar, int fieldId) {
         // fieldId 0 means any property of the included binding changed. Returning true schedules a
         // rebind. No binding below reads bit 0x1, so that rebind only re-runs the included layout.
-        if (fieldId == 0) {
+        if (fieldId == com.kotlin.mNative.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -327,7 +327,7 @@ public class DirectoryFilterListFragmentBindingImpl extends DirectoryFilterListF
         // Only field id 0 from the included binding marks this layout dirty; any other field id
         // returns false.
         switch (fieldId) {
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         // Bits 0x1 and 0x2 appear in no mask in executeBindings. A change in an
                         // included binding is recorded here but repaints none of this layout's own
@@ -341,7 +341,7 @@ public class DirectoryFilterListFragmentBindingImpl extends DirectoryFilterListF
     }
     private boolean onChangeLoadingView(com.kotlin.mNative.directory.databinding.DirectoryCommonLoadingErrorViewBinding LoadingView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.kotlin.mNative.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
