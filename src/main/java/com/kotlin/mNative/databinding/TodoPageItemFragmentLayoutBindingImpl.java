@@ -392,8 +392,7 @@ public class TodoPageItemFragmentLayoutBindingImpl extends TodoPageItemFragmentL
         // 0x45000 is inputBackgroundColor 0x1000 | borderColor 0x4000 | 0x40000. Both colors go
         // into one call, so a change to either reapplies both, along with the fixed 5.0f value.
         if ((dirtyFlags & 0x45000L) != 0) {
-            final java.lang.Float intValue = 5.0f;
-            com.snappy.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.searchLl, borderColor, inputBackgroundColor, intValue, null, null);
+            com.snappy.core.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.searchLl, borderColor, inputBackgroundColor, 5.0f, null, null);
         }
         if ((dirtyFlags & 0x40008L) != 0) {
             this.searchTextview.setHint(editTextHint);
