@@ -127,17 +127,17 @@ class DirectoryCustomFilterViewModel(context: Application, loggedUserData: LiveD
         // Once the list holds a value, from an earlier load or from setFilterList, no query is
         // sent, even when catId differs.
         if (filterListData.value != null) return
-        val reviewQuery = DirectoryInputApiQuery.builder()
+        val filterQuery = DirectoryInputApiQuery.builder()
                 .method("directoryAttribues")
                 .appId(DirectoryConstant.appId)
                 .dirPageId(DirectoryConstant.pageId)
                 .catId(catId)
                 .build()
 
-        awsClient.query(reviewQuery)
+        awsClient.query(filterQuery)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : CoreQueryCallback<DirectoryInputApiQuery.Data,
-                        DirectoryInputApiQuery.Variables>(reviewQuery, "directory",
+                        DirectoryInputApiQuery.Variables>(filterQuery, "directory",
                         DirectoryConstant.pageId) {
                     override fun onSuccess(response: DirectoryInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
                       val list=  response.DirectoryInputApi()?.data().convertIntoModels(object : TypeToken<List<DirectoryFilterData>>() {}) ?: arrayListOf<DirectoryFilterData>()
@@ -211,7 +211,7 @@ class DirectoryCustomFilterViewModel(context: Application, loggedUserData: LiveD
 
         // The attribute filters come from filterListJson, i.e. the last debounced selection, while
         // rating is taken from the argument. Results are one page of up to 300 listings.
-        val cuisineQuery = DirectoryInputApiQuery.builder()
+        val listingQuery = DirectoryInputApiQuery.builder()
             .method("getListingSearch")
             .serchType(searchType)
             .appId(DirectoryConstant.appId)
@@ -231,9 +231,9 @@ class DirectoryCustomFilterViewModel(context: Application, loggedUserData: LiveD
             .attrFilter(filterListJson)
             .build()
 
-        awsClient.query(cuisineQuery)
+        awsClient.query(listingQuery)
             .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
-            .enqueue(object : CoreQueryCallback<DirectoryInputApiQuery.Data, DirectoryInputApiQuery.Variables>(cuisineQuery, "directory",
+            .enqueue(object : CoreQueryCallback<DirectoryInputApiQuery.Data, DirectoryInputApiQuery.Variables>(listingQuery, "directory",
                 DirectoryConstant.pageId) {
                 override fun onSuccess(response: DirectoryInputApiQuery.Data, isFromCache: Boolean, isContentUpdated: Boolean) {
 
