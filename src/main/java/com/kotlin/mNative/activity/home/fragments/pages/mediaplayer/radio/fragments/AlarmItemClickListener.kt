@@ -52,11 +52,11 @@ class AlarmItemClickListener(val radioAlarmFragment: RadioAlarmFragment) : CoreI
                                     updateDataItem?.id?.let {
                                         // A missing database counts as -1, so the list keeps the
                                         // item.
-                                        val updateResult = radioAlarmFragment.radioAlarmDataBase?.deleteAllRowFromTable(it) ?: -1
-                                        if(updateResult > -1){
+                                        val deleteResult = radioAlarmFragment.radioAlarmDataBase?.deleteAllRowFromTable(it) ?: -1
+                                        if(deleteResult > -1){
                                             radioAlarmFragment.alarmDataList?.remove(updateDataItem)
                                             radioAlarmFragment.alarmListAdapter?.notifyItemRemoved(position)
-                                            radioAlarmFragment.showToastS("deleted Status: ${updateResult}")
+                                            radioAlarmFragment.showToastS("deleted Status: ${deleteResult}")
                                         }
                                     }
                                 }
