@@ -22,7 +22,7 @@ public class TodoPageItemFragmentLayoutBindingImpl extends TodoPageItemFragmentL
     }
     // views
     @NonNull
-    private final android.view.View mboundView1;
+    private final android.view.View mboundView5;
     @NonNull
     private final android.widget.TextView mboundView3;
 
@@ -32,7 +32,7 @@ public class TodoPageItemFragmentLayoutBindingImpl extends TodoPageItemFragmentL
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private TodoPageItemFragmentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order follows the layout: slot 0 is the root mainCl, slot 5 fills mboundView1 and
+        // Slot order follows the layout: slot 0 is the root mainCl, slot 5 fills mboundView5 and
         // slot 3 fills mboundView3. Each cast fails if the layout's view type at that slot
         // changes.
         super(bindingComponent, root, 0
@@ -50,8 +50,8 @@ public class TodoPageItemFragmentLayoutBindingImpl extends TodoPageItemFragmentL
         this.mainCl.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView1 = (android.view.View) bindings[5];
-        this.mboundView1.setTag(null);
+        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView5.setTag(null);
         this.resetBtn.setTag(null);
         this.searchLl.setTag(null);
         this.searchTextview.setTag(null);
@@ -369,7 +369,7 @@ public class TodoPageItemFragmentLayoutBindingImpl extends TodoPageItemFragmentL
         // borderColor (0x4000) also feeds the search box below, so a border change repaints both
         // views.
         if ((dirtyFlags & 0x44000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView5, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x40200L) != 0) {
             this.resetBtn.setTextColor(androidxDatabindingViewDataBindingSafeUnboxButtonTextColor);
