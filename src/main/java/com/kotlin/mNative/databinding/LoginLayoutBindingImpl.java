@@ -839,9 +839,9 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
                         // The heading size comes from the second entry of the heading list. A
                         // list with fewer than two entries, a null list, or a null style object
                         // leaves the heading size null.
-                        if (loginStyleNavigationLoginHeading != null && loginStyleNavigationLoginHeading.size() > 1) {
+                        if (loginStyleNavigationLoginHeading != null) {
                             // read loginStyleNavigation.loginHeading.get(1)
-                            loginStyleAndNavigationLoginHeading = loginStyleNavigationLoginHeading.get(1);
+                            loginStyleAndNavigationLoginHeading = getFromList(loginStyleNavigationLoginHeading, 1);
                         }
                 }
                 // These four values are read whenever the style or the orientation changed. The

@@ -146,11 +146,11 @@ public class OrderLabelFieldLayoutBindingImpl extends OrderLabelFieldLayoutBindi
 
                 if (styleLabel != null) {
                     // read style.label.get(2)
-                    labelTextColor = styleLabel.size() > 2 ? styleLabel.get(2) : null;
+                    labelTextColor = getFromList(styleLabel, 2);
                     // read style.label.get(3)
-                    labelIndent = styleLabel.size() > 3 ? styleLabel.get(3) : null;
+                    labelIndent = getFromList(styleLabel, 3);
                     // read style.label.get(0)
-                    labelFont = styleLabel.size() > 0 ? styleLabel.get(0) : null;
+                    labelFont = getFromList(styleLabel, 0);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
