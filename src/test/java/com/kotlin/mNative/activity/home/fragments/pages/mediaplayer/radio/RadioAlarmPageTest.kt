@@ -32,7 +32,7 @@ import java.util.Calendar
  */
 @RunWith(RobolectricTestRunner::class)
 class RadioAlarmPageTest {
-    private var activity = Robolectric.buildActivity(HomeActivity::class.java, Intent().putExtra(SONG_INNER_INDEX, "7")).setup().get()
+    private var activity = openPage()
 
     @Test
     fun addSwitchAndDeleteAlarms() {
@@ -55,18 +55,14 @@ class RadioAlarmPageTest {
         idle()
         assertEquals(2, scheduledAlarms())
 
-        find<View>(R.id.alarmDeleteBtn, list.getChildAt(1)).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        deleteRow(list, 1)
         assertEquals(listOf("07:30 Mon Morning"), rows(list))
         assertEquals(listOf("Morning"), db.getAlarmDetailsList("7").map { it.lable })
         addAlarm(21, Calendar.FRIDAY, "Night")
-        find<View>(R.id.alarmDeleteBtn, list.getChildAt(0)).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        deleteRow(list, 0)
         assertEquals(listOf("21:30 Fri Night"), rows(list))
 
-        activity = Robolectric.buildActivity(HomeActivity::class.java, Intent().putExtra(SONG_INNER_INDEX, "7")).setup().get()
+        activity = openPage()
         idle()
         addAlarm(6, Calendar.SUNDAY, "Early")
         assertEquals(4, scheduledAlarms())
@@ -79,6 +75,14 @@ class RadioAlarmPageTest {
         find<View>(R.id.selectDayCheck, find<RecyclerView>(R.id.alarmDaysList).getChildAt(day - 1)).performClick()
         find<EditText>(R.id.alarmLabelEt).setText(label)
         find<View>(R.id.alarmSaveBtn).performClick()
+        idle()
+    }
+
+    private fun openPage() = Robolectric.buildActivity(HomeActivity::class.java, Intent().putExtra(SONG_INNER_INDEX, "7")).setup().get()
+
+    private fun deleteRow(list: RecyclerView, index: Int) {
+        find<View>(R.id.alarmDeleteBtn, list.getChildAt(index)).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
     }
 
