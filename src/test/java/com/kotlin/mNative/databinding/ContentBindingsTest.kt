@@ -77,7 +77,7 @@ class ContentBindingsTest {
         }
         bind(R.layout.fragment_rss_feed_list, 934 to "icons", 414 to "large", 747 to true, 604 to "#0000FF", 419 to "center",
             105 to "#FF0000", 37 to "News &amp; views", 960 to null).root.run {
-            val heading = (this as ViewGroup).getChildAt(1) as TextView
+            val heading = ((this as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(1) as TextView
             text(heading, "News & views", Color.RED, 22f)
             assertEquals(Gravity.CENTER_HORIZONTAL, heading.gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
             assertEquals(Color.BLUE, heading.fill())
@@ -109,7 +109,7 @@ class ContentBindingsTest {
         bind(R.layout.rss_feed_layout_type_two, 40 to "large", 934 to "icons", 281 to "left", 414 to "large", 22 to "icons",
             604 to "#FFFFFF", 419 to "left", 1023 to "12 May", 56 to "#0000FF", 105 to "#FF0000", 37 to "Title", 960 to "fab_add").root.run {
             text(v(R.id.titleTv), "Title", Color.RED, 22f)
-            text((this as ViewGroup).getChildAt(2) as TextView, "12 May", Color.BLUE, 16f)
+            text(((this as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2) as TextView, "12 May", Color.BLUE, 16f)
             assertEquals(Color.WHITE, fill())
             assertNotNull(v<ImageView>(R.id.newsImageview).drawable)
         }
@@ -138,7 +138,7 @@ class ContentBindingsTest {
         }
         bind(R.layout.photo_fragment, 959 to "icons", 1072 to RED, 273 to GREEN, 512 to StyleAndNavigation(listOf("icons", "large", "#000000")),
             381 to "Photos", 307 to "12").root.run {
-            val texts = (0..3).map { (this as ViewGroup).getChildAt(it) as TextView }
+            val texts = (0..3).map { ((this as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(it) as TextView }
             texts.forEachIndexed { i, t -> text(t, if (i % 2 == 0) "Photos" else "12", RED, if (i >= 2) 22f else null) }
             assertEquals(GREEN, v<ProgressBar>(R.id.progressBar).indeterminateTintList!!.defaultColor)
         }

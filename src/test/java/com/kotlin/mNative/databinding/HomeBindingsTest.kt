@@ -53,7 +53,7 @@ class HomeBindingsTest {
             shouldShowLeftLogo = true; shouldShowTopLogo = false; isDarkOverlay = true; rvBackgroundColor = GRAY; loadingProgressColor = GREEN
         }.run {
             assertEquals(View.VISIBLE, leftLogoImage.visibility); assertEquals(View.GONE, topLogoImage.visibility)
-            assertEquals(GRAY, halfListRecyclerView.fill()); assertEquals(0x80000000.toInt(), child(3).fill()); progress(progressBarContainer)
+            assertEquals(GRAY, halfListRecyclerView.fill()); assertEquals(0x80000000.toInt(), (child(2) as ViewGroup).getChildAt(3).fill()); progress(progressBarContainer)
         }
         bind<HomeGridLayoutItemBinding>(R.layout.home_grid_layout_item) {
             pageIconCode = "icon-menu"; iconColor = BLUE; pageNameText = "News"; textColor = GRAY; textSize = "large"; shouldHideText = false
@@ -90,7 +90,7 @@ class HomeBindingsTest {
             homeItem = news; navIconColor = BLUE; navTextColor = GRAY; hideText = true; backgroundColor = WHITE; borderColor = RED
         }.run {
             val content = secondContainer.getChildAt(0) as ViewGroup
-            icon(content.getChildAt(1) as TextView, "≡", BLUE); assertEquals(View.GONE, pageImageView.visibility)
+            icon((content.getChildAt(0) as ViewGroup).getChildAt(1) as TextView, "≡", BLUE); assertEquals(View.GONE, pageImageView.visibility)
             assertEquals(View.GONE, pageNameTv.visibility); assertEquals(WHITE, content.fill())
         }
         bind<ListAdapterBinding>(R.layout.list_adapter) {
@@ -106,7 +106,8 @@ class HomeBindingsTest {
         bind<MatrixAdapterBinding>(R.layout.matrix_adapter) {
             textValue = "News"; isHideText = false; textBackgroundColor = GRAY; listBackgroundColor = "#FFFFFF"; navIconColor = "#0000FF"; iconName = "icon-menu"
         }.run {
-            text(child(2) as TextView, "News"); assertEquals(GRAY, child(2).fill()); assertEquals(-1, clCircleLayout.fill())
+            val name = (child(0) as ViewGroup).getChildAt(2)
+            text(name as TextView, "News"); assertEquals(GRAY, name.fill()); assertEquals(-1, clCircleLayout.fill())
             icon(pageNameImage, "≡", 0xFF0000FF.toInt(), 56f)
         }
         bind<DescriptionFullWidthLayoutBinding>(R.layout.description_full_width_layout) {
