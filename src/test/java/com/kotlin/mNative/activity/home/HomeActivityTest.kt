@@ -18,6 +18,7 @@ import com.kotlin.mNative.directory.home.fragments.customFilter.view.DirectoryCu
 import com.kotlin.mNative.directory.home.model.DirectoryConfig
 import com.kotlin.mNative.directory.stub.DirectoryAppSyncServer
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,6 +44,11 @@ class HomeActivityTest {
 
     private val server = DirectoryAppSyncServer.start(0, DirectoryAppSyncServer.DEFAULT_DATA)
 
+    @Before
+    fun pointAtServer() {
+        DirectoryConfig.current = DirectoryConfig.get(RuntimeEnvironment.getApplication()).copy(appSyncUrl = server.url())
+    }
+
     @After
     fun tearDown() {
         DirectoryConfig.current = null
@@ -52,27 +58,19 @@ class HomeActivityTest {
     @Test
     fun startShowsTheAppsPages() {
         val app = RuntimeEnvironment.getApplication()
-        DirectoryConfig.current = DirectoryConfig.get(app).copy(appSyncUrl = server.url())
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         println(describe(activity.window.decorView, ""))
         assertEquals("Home Care", activity.title)
 
         val intent = Intent(app, HomeActivity::class.java).putExtra(DirectoryCustomFilterFragment.EXTRA_CAT_ID, "c1")
         val directory = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
-        val end = System.currentTimeMillis() + 10_000
-        while (!describe(directory.window.decorView, "").contains("\"Rating\"") && System.currentTimeMillis() < end) {
-            shadowOf(getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val screen = describe(directory.window.decorView, "")
-        println(screen)
-        assertTrue(screen.contains("\"Rating\""))
+        waitFor { describe(directory.window.decorView, "").contains("\"Rating\"") }
+        println(describe(directory.window.decorView, ""))
     }
 
     @Test
     fun everyControlFromTheStartShowsAndTakesATouch() {
         val app = RuntimeEnvironment.getApplication()
-        DirectoryConfig.current = DirectoryConfig.get(app).copy(appSyncUrl = server.url())
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val screen = home.window.decorView
         tap(screen.requireViewById<View>(R.id.addAlarmBtn))
