@@ -27,8 +27,8 @@ import java.time.Duration
 import java.util.Calendar
 
 /**
- * The radio alarm page from the app's start: add alarms, switch one off and save it, delete rows,
- * then open the page again and add one.
+ * The radio alarm page from the app's start: add alarms, switch one off and save it, switch it on, save
+ * another, delete rows, then open the page again and add one; only alarms that are on stay scheduled.
  */
 @RunWith(RobolectricTestRunner::class)
 class RadioAlarmPageTest {
@@ -49,15 +49,17 @@ class RadioAlarmPageTest {
         val db = RadioAlarmDataBase.getInstance(activity)
         assertEquals(listOf("off", "on"), db.getAlarmDetailsList("7").map { it.buttonstatus })
         assertEquals("switch status: 1", ShadowToast.getTextOfLatestToast())
-        find<View>(R.id.alarmUpdateBtn, list.getChildAt(0)).performClick()
-        idle()
-        find<View>(R.id.alarmSaveBtn).performClick()
-        idle()
+        assertEquals(1, scheduledAlarms())
+        saveRow(list, 0)
+        assertEquals(1, scheduledAlarms())
+        find<View>(R.id.alarmSwitch, list.getChildAt(0)).performClick()
+        saveRow(list, 1)
         assertEquals(2, scheduledAlarms())
 
         deleteRow(list, 1)
         assertEquals(listOf("07:30 Mon Morning"), rows(list))
         assertEquals(listOf("Morning"), db.getAlarmDetailsList("7").map { it.lable })
+        assertEquals(1, scheduledAlarms())
         addAlarm(21, Calendar.FRIDAY, "Night")
         deleteRow(list, 0)
         assertEquals(listOf("21:30 Fri Night"), rows(list))
@@ -65,7 +67,7 @@ class RadioAlarmPageTest {
         activity = openPage()
         idle()
         addAlarm(6, Calendar.SUNDAY, "Early")
-        assertEquals(4, scheduledAlarms())
+        assertEquals(2, scheduledAlarms())
     }
 
     private fun addAlarm(hour: Int, day: Int, label: String) {
@@ -79,6 +81,13 @@ class RadioAlarmPageTest {
     }
 
     private fun openPage() = Robolectric.buildActivity(HomeActivity::class.java, Intent().putExtra(SONG_INNER_INDEX, "7")).setup().get()
+
+    private fun saveRow(list: RecyclerView, index: Int) {
+        find<View>(R.id.alarmUpdateBtn, list.getChildAt(index)).performClick()
+        idle()
+        find<View>(R.id.alarmSaveBtn).performClick()
+        idle()
+    }
 
     private fun deleteRow(list: RecyclerView, index: Int) {
         find<View>(R.id.alarmDeleteBtn, list.getChildAt(index)).performClick()

@@ -31,12 +31,13 @@ class AlarmItemClickListener(val radioAlarmFragment: RadioAlarmFragment) : CoreI
                 radioAlarmFragment.addFragment(fragment)
             }
             "switch" -> {
-                // Only the database row is rewritten here; no alarm is scheduled or cancelled. A
-                // missing button status is stored as "off".
+                // The database row is rewritten, then its alarms are cancelled and, when it is
+                // switched on, scheduled again. A missing button status is stored as "off".
                 val updateResult = radioAlarmFragment.radioAlarmDataBase?.updateAlarmDetails(updateDataItem?.id ?: "", updateDataItem?.settime
                         ?: "", updateDataItem?.days ?: "", updateDataItem?.lable
                         ?: "", updateDataItem?.buttonstatus ?: "off",
                         updateDataItem?.selectedDaysList ?: "-1")
+                if ((updateResult ?: -1) > -1) radioAlarmFragment.addUpdateRadioAlarm(updateDataItem)
                 // Shows the raw update result, which is null when there is no database.
                 radioAlarmFragment.showToastS("switch status: ${updateResult}")
             }
@@ -54,6 +55,7 @@ class AlarmItemClickListener(val radioAlarmFragment: RadioAlarmFragment) : CoreI
                                         // item.
                                         val deleteResult = radioAlarmFragment.radioAlarmDataBase?.deleteAllRowFromTable(it) ?: -1
                                         if(deleteResult > -1){
+                                            radioAlarmFragment.cancelRadioAlarm(it)
                                             radioAlarmFragment.alarmDataList?.remove(updateDataItem)
                                             radioAlarmFragment.alarmListAdapter?.notifyItemRemoved(position)
                                             radioAlarmFragment.showToastS("deleted Status: ${deleteResult}")

@@ -42,7 +42,8 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
     internal var radioAlarmDataBase: RadioAlarmDataBase? = null
     private lateinit var binding: RadioAlarmFragmentDataBinding
     internal val alarmListAdapter: AlarmListAdapter by lazy { AlarmListAdapter(AlarmItemClickListener(this)) }
-    var alarmRequestCode = System.currentTimeMillis().toInt()
+    // One request code per alarm id and day token, so the alarm can be found again to cancel it.
+    private fun alarmRequestCode(id: String?, day: Int) = id.getIntValue() * 10 + day + 1
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -152,6 +153,7 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
                         ?: "", alarmData?.lable
                         ?: "", arguments?.getString(MediaConstant.RadioPlayer.SONG_INNER_INDEX)
                         ?:"", alarmData?.buttonstatus ?: "on",alarmData?.selectedDaysList ?: "-1")
+                 alarmData?.id = addUpdateResult?.toString()
             }
             "update" -> {
                addUpdateResult = radioAlarmDataBase?.updateAlarmDetails(alarmData?.id ?: "", alarmData?.settime
@@ -178,10 +180,11 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
         }
     }
 
-    // Schedules a daily repeating alarm for each of the space-separated selected days, unless the
-    // alarm is switched off.
-    private fun addUpdateRadioAlarm(alarmData: AlarmDataItemInfo?){
+    // Cancels the alarm's earlier alarms, then schedules a daily repeating alarm for each of the
+    // space-separated selected days, unless the alarm is switched off.
+    internal fun addUpdateRadioAlarm(alarmData: AlarmDataItemInfo?){
         alarmData ?: return
+        cancelRadioAlarm(alarmData.id)
         if (alarmData.buttonstatus.equals("off", true)) return
         // Each space-separated token becomes its own alarm. For example, "1 3 5" schedules three
         // alarms at settime, one for each of days 1, 3 and 5. The default "-1" yields a single
@@ -194,11 +197,20 @@ class RadioAlarmFragment : MediaPlayerBaseFragment(), AddUpdateRadioAlarmListene
                 bundle.putParcelable(MediaConstant.RadioPlayer.RADIO_ALARM_DATA, alarmData)
                 intent.putExtraData(bundle)
             }
-            val pendingIntent =  PendingIntent.getBroadcast(activity, alarmRequestCode++, intent, 0 )
+            val pendingIntent =  PendingIntent.getBroadcast(activity, alarmRequestCode(alarmData.id, day.getIntValue()), intent, 0 )
             val alarmManager = activity?.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             // Each alarm repeats every INTERVAL_DAY from its first trigger time. A missing
             // timestamp falls back to 0L.
             alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, alarmTs ?: 0L, AlarmManager.INTERVAL_DAY, pendingIntent)
+        }
+    }
+
+    // Cancels what addUpdateRadioAlarm scheduled for this alarm id, for any day token ("-1" or a weekday).
+    internal fun cancelRadioAlarm(id: String?) {
+        val alarmManager = activity?.getSystemService(Context.ALARM_SERVICE) as? AlarmManager ?: return
+        (-1..7).forEach { day ->
+            PendingIntent.getBroadcast(activity, alarmRequestCode(id, day), Intent(activity, MediaRadioAlarmReceiver::class.java), PendingIntent.FLAG_NO_CREATE)
+                ?.let { alarmManager.cancel(it); it.cancel() }
         }
     }
 
